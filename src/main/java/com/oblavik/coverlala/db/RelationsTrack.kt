@@ -1,0 +1,47 @@
+package com.oblavik.coverlala.db
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import java.util.Locale
+
+/**
+ * Room fills each list with rows whose entityId (id, for titles) equals the track's id; no match
+ * gives an empty list.
+ */
+data class RelationsTrack(
+    @Embedded
+    val track: Track,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "entityId",
+        entity = ArtistRelation::class
+    )
+    val metadataArtistRelations: MutableList<ArtistRelation>,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "entityId",
+        entity = MetadataRelation::class
+    )
+    val metadataSelfRelations: MutableList<MetadataRelation>,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        entity = LanguageTitle::class
+    )
+    val titles: List<LanguageTitle>
+) {
+    /**
+     * Computed once on first access, so later changes to metadataArtistRelations are not seen;
+     * relations with a null role are left out.
+     */
+    val performMains: List<ArtistRelation> by lazy { metadataArtistRelations.filter { it.role?.id == 343 } }
+    val author: List<ArtistRelation> by lazy { metadataArtistRelations.filter { it.role?.id == 3570 } }
+
+    // Title in the device language, then English, then the "OO" entry, then the work summary.
+    val title: String by lazy {
+        (titles.firstOrNull { it.languageCode?.toLowerCase() == Locale.getDefault().language }?.value
+            ?: titles.firstOrNull { it.languageCode?.toLowerCase() == Locale.ENGLISH.language }?.value
+            ?: titles.firstOrNull { it.languageCode == "OO" }?.value
+            ?: track.workSummary ?: "")
+    }
+}
