@@ -65,7 +65,7 @@ class MetadataCommentDataSource(
             // Drop removed comments that have no replies
             val commentFilterList =
                 it.comments?.filter { d ->
-                    if (d.validCheck?.toLowerCase()?.equals("remove") == true && d.replyCount <= 0) {
+                    if (d.validCheck?.lowercase()?.equals("remove") == true && d.replyCount <= 0) {
                         false
                     } else {
                         true
@@ -130,7 +130,7 @@ class MetadataCommentDataSource(
                 statusRequest.accept(it.comments?.map { pick -> pick.commentId })
             }
             val commentFilterList = it.comments?.filter { d ->
-                if (d.validCheck?.toLowerCase()?.equals("remove") == true && d.replyCount <= 0) {
+                if (d.validCheck?.lowercase()?.equals("remove") == true && d.replyCount <= 0) {
                     false
                 } else {
                     true

@@ -29,7 +29,7 @@ data class CommonComment(
                 while (count != 0) {
                     // There is one CREATOR call per counted element. The count must match what was
                     // written, or edge is read from the wrong offset.
-                    data.add(Comment.CREATOR.createFromParcel(parcel))
+                    data.add((Comment::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as Comment)
                     count--
                 }
                 data

@@ -101,7 +101,7 @@ data class Feed(val index: Int,
                 while (n != 0) {
                     // Feed's class loader is passed so Genre can be found when the parcel crosses
                     // processes.
-                    genres.add(`in`.readParcelable<Genre>(Feed::class.java.classLoader))
+                    genres.add(`in`.readParcelable<Genre>(Feed::class.java.classLoader)!!)
                     n--
                 }
                 genres

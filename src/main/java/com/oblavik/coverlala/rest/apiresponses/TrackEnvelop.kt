@@ -34,7 +34,7 @@ data class TrackEnvelop(val tracks: List<Track>?,
                 // Reads exactly the written count, so a count of zero gives an empty list rather
                 // than null.
                 while (x != 0) {
-                    list.add(`in`.readParcelable(TrackEnvelop::class.java.classLoader))
+                    list.add(`in`.readParcelable<Track>(TrackEnvelop::class.java.classLoader)!!)
                     x--
                 }
                 list

@@ -1,0 +1,12 @@
+package com.oblavik.coverlala.rest.apiresponses
+
+import android.os.Parcelable
+import com.google.auto.value.AutoValue
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter
+
+@AutoValue
+@GenerateTypeAdapter
+abstract class GenreRelation : Parcelable {
+    abstract fun metadataId(): Int
+    abstract fun genre(): Genre
+}

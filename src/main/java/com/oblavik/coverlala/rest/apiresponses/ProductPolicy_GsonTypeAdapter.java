@@ -1,0 +1,106 @@
+package com.oblavik.coverlala.rest.apiresponses;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.ryanharter.auto.value.gson.internal.Util;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Converts a ProductPolicy to and from a single JSON object with 2 keys. Writing emits every key in a
+ * fixed order, and reading accepts the keys in any order.
+ */
+public final class ProductPolicy_GsonTypeAdapter extends TypeAdapter<ProductPolicy> {
+    private final Gson gson;
+    private final Map<String, String> realFieldNames;
+    private volatile TypeAdapter<String> stringAdapter;
+
+    public ProductPolicy_GsonTypeAdapter(Gson gson) {
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("name");
+        fieldNames.add("value");
+
+        this.gson = gson;
+        this.realFieldNames = Util.renameFields($AutoValue_ProductPolicy.class, fieldNames, gson.fieldNamingStrategy());
+    }
+
+    @Override
+    public void write(JsonWriter out, ProductPolicy object) throws IOException {
+        if (object == null) {
+            out.nullValue();
+            return;
+        }
+        out.beginObject();
+        out.name(realFieldNames.get("name"));
+        if (object.name() == null) {
+            out.nullValue();
+        } else {
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
+            if (stringAdapter == null) {
+                stringAdapter = gson.getAdapter(String.class);
+                this.stringAdapter = stringAdapter;
+            }
+            stringAdapter.write(out, object.name());
+        }
+        out.name(realFieldNames.get("value"));
+        if (object.value() == null) {
+            out.nullValue();
+        } else {
+            TypeAdapter<String> stringAdapter2 = this.stringAdapter;
+            if (stringAdapter2 == null) {
+                stringAdapter2 = gson.getAdapter(String.class);
+                this.stringAdapter = stringAdapter2;
+            }
+            stringAdapter2.write(out, object.value());
+        }
+        out.endObject();
+    }
+
+    @Override
+    public ProductPolicy read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        in.beginObject();
+        // initialize default values
+        String name = null;
+        String value = null;
+        while (in.hasNext()) {
+            String _name = in.nextName();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                continue;
+            }
+            if (realFieldNames.get("name").equals(_name)) {
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
+                if (stringAdapter == null) {
+                    stringAdapter = gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapter;
+                }
+                name = stringAdapter.read(in);
+                continue;
+            }
+            if (realFieldNames.get("value").equals(_name)) {
+                TypeAdapter<String> stringAdapter2 = this.stringAdapter;
+                if (stringAdapter2 == null) {
+                    stringAdapter2 = gson.getAdapter(String.class);
+                    this.stringAdapter = stringAdapter2;
+                }
+                value = stringAdapter2.read(in);
+                continue;
+            }
+            in.skipValue();
+        }
+        in.endObject();
+        return new AutoValue_ProductPolicy(
+                name,
+                value);
+    }
+}

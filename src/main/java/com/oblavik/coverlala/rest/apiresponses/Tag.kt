@@ -1,0 +1,11 @@
+package com.oblavik.coverlala.rest.apiresponses
+
+import com.google.auto.value.AutoValue
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter
+
+@AutoValue
+@GenerateTypeAdapter
+abstract class Tag {
+    abstract fun name(): String
+    abstract fun documentCount(): Int
+}

@@ -1,0 +1,11 @@
+package com.oblavik.coverlala.rest.apiresponses
+
+import android.os.Parcelable
+import com.google.auto.value.AutoValue
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter
+
+@AutoValue
+@GenerateTypeAdapter
+abstract class TracksEnvelope : Parcelable {
+    abstract fun tracks(): List<Track>
+}
