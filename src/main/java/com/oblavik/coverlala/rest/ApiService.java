@@ -1,0 +1,236 @@
+package com.oblavik.coverlala.rest;
+
+import com.oblavik.coverlala.model.command.CreateCommentCommand;
+import com.oblavik.coverlala.model.command.CreateMetadataFanMailCommand;
+import com.oblavik.coverlala.model.command.CreatePlaylistCommand;
+import com.oblavik.coverlala.model.command.DonateLiveWorkCommand;
+import com.oblavik.coverlala.model.command.DonateTrackCommand;
+import com.oblavik.coverlala.model.command.DonationArtistCommand;
+import com.oblavik.coverlala.model.command.EmailLoginCommand;
+import com.oblavik.coverlala.model.command.EventCommand;
+import com.oblavik.coverlala.model.command.InvalidateCacheCommand;
+import com.oblavik.coverlala.model.command.InviteAllAttendeeCommand;
+import com.oblavik.coverlala.model.command.InviteAttendeeCommand;
+import com.oblavik.coverlala.model.command.MigrateTracksCommand;
+import com.oblavik.coverlala.model.command.NotificationCheckCommand;
+import com.oblavik.coverlala.model.command.OpenBroadcastCommand;
+import com.oblavik.coverlala.model.command.PushCommand;
+import com.oblavik.coverlala.model.command.PushDismissCommand;
+import com.oblavik.coverlala.model.command.RefreshTokenCommand;
+import com.oblavik.coverlala.model.command.SavePlaylistCommand;
+import com.oblavik.coverlala.model.command.ScheduleCommand;
+import com.oblavik.coverlala.model.command.SendDonationCommand;
+import com.oblavik.coverlala.model.command.SetPrivateReplayCommand;
+import com.oblavik.coverlala.model.command.SocialLoginCommand;
+import com.oblavik.coverlala.model.command.StudioArtistCommand;
+import com.oblavik.coverlala.model.command.StudioCreateArtistUrl;
+import com.oblavik.coverlala.model.command.StudioGetFileCommand;
+import com.oblavik.coverlala.model.command.StudioUpdateArtistUrl;
+import com.oblavik.coverlala.model.command.UpdateBroadcastChattableCommand;
+import com.oblavik.coverlala.model.command.ValidCheckCommand;
+import com.oblavik.coverlala.model.user.command.ChangePasswordCommand;
+import com.oblavik.coverlala.model.user.command.ChangeUserAvatarCommand;
+import com.oblavik.coverlala.model.user.command.ChangeUserNameCommand;
+import com.oblavik.coverlala.model.user.command.ChangeUserTypeCommand;
+import com.oblavik.coverlala.model.user.command.SignUpCommand;
+import com.oblavik.coverlala.rest.apiresponses.Account;
+import com.oblavik.coverlala.rest.apiresponses.AwsS3KeyEnvelope;
+import com.oblavik.coverlala.rest.apiresponses.CMToken;
+import com.oblavik.coverlala.rest.apiresponses.Comment;
+import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
+import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
+import com.oblavik.coverlala.rest.apiresponses.CommonWork;
+import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
+import com.oblavik.coverlala.rest.apiresponses.EventResult;
+import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
+import com.oblavik.coverlala.rest.apiresponses.Playlist;
+import com.oblavik.coverlala.rest.apiresponses.Schedule;
+import com.oblavik.coverlala.rest.apiresponses.Statistic;
+import com.oblavik.coverlala.rest.apiresponses.StudioArtisUrl;
+import com.oblavik.coverlala.rest.apiresponses.StudioArtist;
+import com.oblavik.coverlala.rest.apiresponses.StudioS3File;
+import com.oblavik.coverlala.rest.apiresponses.TracksEnvelope;
+import com.oblavik.coverlala.rest.apiresponses.WorkDetail;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+/**
+ * The REST backend. Paths are relative to the @Named("endpoint") base URL. Calls that need the
+ * user carry the bearer token that ClassicManagerHttpInterceptor adds.
+ */
+public interface ApiService {
+
+    // Accounts and tokens: one token endpoint, the grant_type in the body tells the kind.
+    @POST("oauth/token")
+    Observable<CMToken> emailLogin(@Body EmailLoginCommand command);
+
+    @POST("oauth/token")
+    Observable<CMToken> socialLogin(@Body SocialLoginCommand command);
+
+    @POST("oauth/token")
+    Observable<CMToken> refreshToken(@Body RefreshTokenCommand command);
+
+    @POST("users")
+    Observable<Account> signUp(@Body SignUpCommand command);
+
+    @POST("users/password/find")
+    Observable<ResponseBody> findPassword(@Query("email") String email);
+
+    @GET("users/me")
+    Observable<Account> myAccount();
+
+    @PUT("users/me/password")
+    Observable<ResponseBody> changePassword(@Body ChangePasswordCommand command);
+
+    @PUT("users/me/avatar")
+    Observable<Account> changeUserAvatar(@Body ChangeUserAvatarCommand command);
+
+    @PUT("users/me/name")
+    Observable<Account> changeUserName(@Body ChangeUserNameCommand command);
+
+    @PUT("users/me/type")
+    Observable<Account> changeUserType(@Body ChangeUserTypeCommand command);
+
+    @POST("users/me/valid-check")
+    Observable<ResponseBody> validCheck(@Body ValidCheckCommand command);
+
+    // Music data
+    @GET("statistics/{kind}")
+    Observable<List<Statistic>> getStatistics(@Path("kind") String kind, @Query("ids") String ids);
+
+    @GET("tracks/{id}/comments")
+    Observable<CommonComment> getTrackComment(@Path("id") String trackId, @Query("page") int page, @Query("perPage") int perPage);
+
+    @POST("comments")
+    Observable<Comment> createComment(@Body CreateCommentCommand command);
+
+    @POST("fan-mails")
+    Observable<ResponseBody> createFanMail(@Body CreateMetadataFanMailCommand command);
+
+    @GET("works")
+    Observable<CommonWork> getWorkList(@Query("ids") String workIds, @Query("page") int page);
+
+    @GET("works/{id}")
+    Observable<WorkDetail> getWorkDetail(@Path("id") String workId);
+
+    @POST("recent-played/{type}/{id}")
+    Observable<ResponseBody> recordRecentPlayed(@Path("type") String type, @Path("id") String id);
+
+    @GET("users/me/recent-played")
+    Observable<TracksEnvelope> getRecentPlayed();
+
+    @GET("tracks/new")
+    Observable<CommonEnvelopTrack> getNewTracks(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("playlists/new")
+    Observable<CommonEnvelopPlaylist> getNewPlaylists(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("language-pack")
+    Observable<JsonObject> getLanguagePack();
+
+    @POST("tracks/migrate")
+    Observable<List<MigrateTrack>> migrateTracks(@Body MigrateTracksCommand command);
+
+    // Playlists
+    @GET("users/me/playlists")
+    Observable<CommonEnvelopPlaylist> getMyPlaylists();
+
+    @POST("playlists")
+    Observable<Playlist> createPlaylist(@Body CreatePlaylistCommand command);
+
+    @PUT("playlists/{id}")
+    Observable<Playlist> savePlaylist(@Path("id") long playlistId, @Body SavePlaylistCommand command);
+
+    // Donations
+    @POST("donations")
+    Observable<DonationResponse> donateTrack(@Body DonateTrackCommand command);
+
+    @POST("donations")
+    Observable<DonationResponse> donateArtist(@Body DonationArtistCommand command);
+
+    @POST("live/donations/works")
+    Observable<DonationResponse> donateLiveWork(@Body DonateLiveWorkCommand command);
+
+    @POST("live/donations")
+    Observable<DonationResponse> sendDonation(@Body SendDonationCommand command);
+
+    // Live rooms and broadcasts
+    @POST("live/invitations")
+    Observable<ResponseBody> inviteAttendee(@Body InviteAttendeeCommand command);
+
+    @POST("live/invitations")
+    Observable<ResponseBody> inviteAllAttendee(@Body InviteAllAttendeeCommand command);
+
+    @POST("broadcasts")
+    Observable<ResponseBody> openBroadcast(@Body OpenBroadcastCommand command);
+
+    @PUT("broadcasts/chattable")
+    Observable<ResponseBody> updateBroadcastChattable(@Body UpdateBroadcastChattableCommand command);
+
+    @PUT("replays/private")
+    Observable<ResponseBody> setPrivateReplay(@Body SetPrivateReplayCommand command);
+
+    @POST("schedules")
+    Observable<Schedule> createSchedule(@Body ScheduleCommand command);
+
+    // Events, pushes and notifications
+    @POST("events")
+    Observable<EventResult> joinEvent(@Body EventCommand command);
+
+    @POST("push")
+    Observable<ResponseBody> registerPush(@Body PushCommand command);
+
+    @POST("push/dismiss")
+    Observable<ResponseBody> dismissPush(@Body PushDismissCommand command);
+
+    @POST("notifications/check")
+    Observable<ResponseBody> checkNotification(@Body NotificationCheckCommand command);
+
+    // Images and the studio
+    @GET("aws/s3-key")
+    Observable<AwsS3KeyEnvelope> getAwsS3Key();
+
+    @POST("cache/invalidate")
+    Observable<ResponseBody> invalidateCache(@Body InvalidateCacheCommand command);
+
+    @Multipart
+    @POST
+    Observable<ResponseBody> uploadImage(@Url String url,
+                                         @Part MultipartBody.Part key,
+                                         @Part MultipartBody.Part bucket,
+                                         @Part MultipartBody.Part algorithm,
+                                         @Part MultipartBody.Part credential,
+                                         @Part MultipartBody.Part date,
+                                         @Part MultipartBody.Part securityToken,
+                                         @Part MultipartBody.Part policy,
+                                         @Part MultipartBody.Part signature,
+                                         @Part MultipartBody.Part file);
+
+    @POST("studio/artists")
+    Observable<StudioArtist> getStudioArtist(@Body StudioArtistCommand command);
+
+    @POST("studio/artist-urls")
+    Observable<StudioArtisUrl> createStudioArtistUrl(@Body StudioCreateArtistUrl command);
+
+    @PUT("studio/artist-urls")
+    Observable<StudioArtisUrl> updateStudioArtistUrl(@Body StudioUpdateArtistUrl command);
+
+    @POST("studio/files")
+    Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
+}
