@@ -399,5 +399,5 @@ public class ApplicationModule implements MusicServiceModule {
     }
 
     @Provides @Named("endpoint") @Singleton
-    String provideApiEndpoint() { return "https://api.music-service.example"; }
+    String provideApiEndpoint() { return System.getProperty("coverlala.endpoint", "https://api.music-service.example"); }
 }
