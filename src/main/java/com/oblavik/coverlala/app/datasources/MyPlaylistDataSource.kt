@@ -53,24 +53,24 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
                 else -> description?.find { it.languageCode() == Locale.ENGLISH.language }?.value()
             }
         }
-    val params = Bundle()
+    val extras = Bundle()
     // authorID is put only when an author exists, so readers of params must handle its absence.
     element.author()?.let {
         params.putLong("authorID", it.id())
     }
-    // A missing playlist id gives id -1 and contentId "null".
+    // A missing playlist id gives index -1 and id "null".
     return Feed(
-        id = element.id()?.toInt() ?: -1,
+        index = element.id()?.toInt() ?: -1,
         type = "playlist",
-        isPopupEnabled = true,
-        contentId = "${element.id()}",
-        playlistUrl = element.coverM,
-        authorThumbUrl = element.author()?.avatarUrl() ?: "https://media.placeholder.example/imgs/service/app/default/artist",
+        isSupportedType = true,
+        id = "${element.id()}",
+        imageUrl = element.coverM,
+        secondImageUrl = element.author()?.avatarUrl() ?: "https://media.placeholder.example/imgs/service/app/default/artist",
         title = title,
-        authorName = element.author()?.displayName(),
-        titleEn = titleEn,
-        params = params,
+        subtitle = element.author()?.displayName(),
+        description = titleEn,
+        extras = params,
         null,
-        createdAt = element.createdAt()
+        time = element.createdAt()
     )
 }

@@ -7,7 +7,7 @@ import com.oblavik.coverlala.rest.apiresponses.Playlist
 import java.util.Locale
 
 /**
- * Same title and description rules as feedWithPlaylist, but the Feed id is the caller's index and
+ * Same title and description rules as feedWithPlaylist, but the Feed index is the caller's and
  * params carry no authorID.
  */
 fun buildFeed(
@@ -60,19 +60,19 @@ fun buildFeed(
                 else -> description?.find { it.languageCode() == Locale.ENGLISH.language }?.value()
             }
         }
-    // contentId reads "null" when the playlist has no id.
+    // id reads "null" when the playlist has no id.
     return Feed(
-        id = index,
+        index = index,
         type = "playlist",
-        isPopupEnabled = true,
-        contentId = "${playlist.id()}",
-        playlistUrl = playlist.coverM,
-        authorThumbUrl = playlist.author()?.avatarUrl() ?: "https://media.placeholder.example/imgs/service/app/default/artist",
+        isSupportedType = true,
+        id = "${playlist.id()}",
+        imageUrl = playlist.coverM,
+        secondImageUrl = playlist.author()?.avatarUrl() ?: "https://media.placeholder.example/imgs/service/app/default/artist",
         title = title,
-        authorName = playlist.author()?.displayName(),
-        titleEn = titleEn,
-        params = Bundle(),
+        subtitle = playlist.author()?.displayName(),
+        description = titleEn,
+        extras = Bundle(),
         null,
-        createdAt = playlist.createdAt()
+        time = playlist.createdAt()
     )
 }
