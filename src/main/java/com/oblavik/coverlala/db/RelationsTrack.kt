@@ -39,8 +39,8 @@ data class RelationsTrack(
 
     // Title in the device language, then English, then the "OO" entry, then the work summary.
     val title: String by lazy {
-        (titles.firstOrNull { it.languageCode?.toLowerCase() == Locale.getDefault().language }?.value
-            ?: titles.firstOrNull { it.languageCode?.toLowerCase() == Locale.ENGLISH.language }?.value
+        (titles.firstOrNull { it.languageCode?.lowercase(Locale.getDefault()) == Locale.getDefault().language }?.value
+            ?: titles.firstOrNull { it.languageCode?.lowercase(Locale.getDefault()) == Locale.ENGLISH.language }?.value
             ?: titles.firstOrNull { it.languageCode == "OO" }?.value
             ?: track.workSummary ?: "")
     }

@@ -1,0 +1,6 @@
+package com.oblavik.coverlala.db
+
+data class URLEnvelope(
+    val typeUrl: String?,
+    val url: String?
+)
