@@ -115,8 +115,6 @@ class ApiClient(
     fun sendDonation(command: SendDonationCommand): Observable<DonationResponse> = service.sendDonation(command).compose(apiError())
 
     // Live rooms and broadcasts
-    fun inviteAttendee(command: InviteAttendeeCommand): Observable<ResponseBody> = service.inviteAttendee(command).compose(apiError())
-
     fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
     fun openBroadcast(command: OpenBroadcastCommand): Observable<ResponseBody> = service.openBroadcast(command).compose(apiError())

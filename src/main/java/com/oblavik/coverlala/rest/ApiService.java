@@ -10,7 +10,6 @@ import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.model.command.EventCommand;
 import com.oblavik.coverlala.model.command.InvalidateCacheCommand;
 import com.oblavik.coverlala.model.command.InviteAllAttendeeCommand;
-import com.oblavik.coverlala.model.command.InviteAttendeeCommand;
 import com.oblavik.coverlala.model.command.MigrateTracksCommand;
 import com.oblavik.coverlala.model.command.NotificationCheckCommand;
 import com.oblavik.coverlala.model.command.OpenBroadcastCommand;
@@ -171,9 +170,6 @@ public interface ApiService {
     Observable<DonationResponse> sendDonation(@Body SendDonationCommand command);
 
     // Live rooms and broadcasts
-    @POST("live/invitations")
-    Observable<ResponseBody> inviteAttendee(@Body InviteAttendeeCommand command);
-
     @POST("live/invitations")
     Observable<ResponseBody> inviteAllAttendee(@Body InviteAllAttendeeCommand command);
 
