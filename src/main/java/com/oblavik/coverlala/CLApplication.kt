@@ -7,6 +7,7 @@ import com.oblavik.coverlala.dagger.ApplicationModule
 import com.oblavik.coverlala.dagger.DaggerApplicationComponent
 import com.oblavik.coverlala.media.MusicServiceApplication
 import com.oblavik.coverlala.media.cache.DynamicCacheSize
+import com.oblavik.coverlala.media.dagger.MusicServiceComponent
 import com.oblavik.coverlala.player.queue.QueueManagerImpl
 import com.oblavik.coverlala.util.NotifierManager
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -52,11 +53,14 @@ class CLApplication : Application(), MusicServiceApplication {
             .applicationModule(ApplicationModule(this))
             .build()
         component.inject(this)
+
+        // The streaming cache starts at the size the user chose last.
+        dynamicCacheSize.changeTotalCacheSize(cacheSizePreference.get())
     }
 
     fun component(): ApplicationComponent = component
 
-    override fun musicServiceComponent() = component
+    override fun musicServiceComponent(): MusicServiceComponent = component
 
     /**
      * Called before playback starts. Interstitial ads come from an ad service this build does not

@@ -7,6 +7,7 @@ import com.oblavik.coverlala.app.ui.fragments.player.PlayerV2Fragment;
 import com.oblavik.coverlala.live.BroadcastService;
 import com.oblavik.coverlala.live.LiveService;
 import com.oblavik.coverlala.media.MusicService;
+import com.oblavik.coverlala.media.dagger.MusicServiceComponent;
 import com.oblavik.coverlala.player.MusicManager;
 import com.oblavik.coverlala.rest.ClassicManagerClient;
 
@@ -21,9 +22,10 @@ import javax.inject.Singleton;
  */
 @Singleton
 @Component(modules = ApplicationModule.class)
-public interface ApplicationComponent {
+public interface ApplicationComponent extends MusicServiceComponent {
     Environment environment();
 
+    @Override
     void inject(MusicService musicService);
 
     void inject(LiveService liveService);
