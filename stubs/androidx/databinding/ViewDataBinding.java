@@ -30,6 +30,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private boolean mPendingRebind = false;
     private boolean mIsExecutingPendingBindings;
+    private ViewDataBinding mContainingBinding;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -79,7 +80,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract boolean setVariable(int variableId, @Nullable Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** An observed field of the binding changed; the bindings of this app observe none. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
@@ -100,8 +104,27 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Schedules executePendingBindings for the next turn of the main looper, once. */
+    /** Runs an included layout's pending bindings as part of its parent's pass. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
+    }
+
+    /** Makes an included layout's binding ask its parent for rebinds. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /**
+     * Schedules executePendingBindings for the next turn of the main looper, once; an included
+     * layout's binding asks its parent, whose pass runs it.
+     */
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -173,12 +196,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (!isRoot && getBinding(view) != null) {
             // The root of a layout that has its own binding.
             return;
@@ -186,6 +209,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         Object objTag = view.getTag();
         final String tag = (objTag instanceof String) ? (String) objTag : null;
         boolean isBound = false;
+        int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             final int underscoreIndex = tag.lastIndexOf('_');
             if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
@@ -193,6 +217,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 if (bindings[index] == null) {
                     bindings[index] = view;
                 }
+                indexInIncludes = index;
                 isBound = true;
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumeric(tag, BINDING_NUMBER_START)) {
@@ -200,6 +225,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             if (bindings[index] == null) {
                 bindings[index] = view;
             }
+            indexInIncludes = index;
             isBound = true;
         }
         if (!isBound) {
@@ -209,15 +235,45 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 if (index >= 0 && bindings[index] == null) {
                     bindings[index] = view;
                 }
+                indexInIncludes = index;
             }
         }
         if (view instanceof ViewGroup) {
             final ViewGroup viewGroup = (ViewGroup) view;
             final int count = viewGroup.getChildCount();
             for (int i = 0; i < count; i++) {
-                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, viewsWithIds, false);
+                final View child = viewGroup.getChildAt(i);
+                if (!bindInclude(bindingComponent, child, bindings, includes, indexInIncludes)) {
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                }
             }
         }
+    }
+
+    /**
+     * A child of the view in slot parentIndex whose tag is `layout/<name>_0` for a layout that
+     * the binding includes there gets that layout's own binding, put into the include's slot.
+     */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
+            IncludedLayouts includes, int parentIndex) {
+        if (includes == null || parentIndex < 0 || includes.layouts[parentIndex] == null
+                || !(child.getTag() instanceof String)) {
+            return false;
+        }
+        final String childTag = (String) child.getTag();
+        if (!childTag.startsWith("layout/") || !childTag.endsWith("_0")) {
+            return false;
+        }
+        final String layoutName = childTag.substring("layout/".length(), childTag.length() - 2);
+        final String[] layouts = includes.layouts[parentIndex];
+        for (int i = 0; i < layouts.length; i++) {
+            final int index = includes.indexes[parentIndex][i];
+            if (layouts[i].equals(layoutName) && bindings[index] == null) {
+                bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][i]);
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isNumeric(String tag, int startIndex) {
@@ -233,7 +289,22 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return true;
     }
 
-    /** The layouts included into a binding layout; no layout of this app includes one. */
+    /** For each slot of a view that includes layouts: their names, their slots and their ids. */
     protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

@@ -1,0 +1,55 @@
+package com.oblavik.coverlala.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblavik.coverlala.R;
+
+/**
+ * Data-binding holder for fragment_player_playlist.
+ */
+public abstract class FragmentPlayerPlaylistBinding extends ViewDataBinding {
+  protected FragmentPlayerPlaylistBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPlayerPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPlayerPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPlayerPlaylistBinding>inflateInternal(inflater, R.layout.fragment_player_playlist, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPlayerPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPlayerPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPlayerPlaylistBinding>inflateInternal(inflater, R.layout.fragment_player_playlist, null, false, component);
+  }
+
+  public static FragmentPlayerPlaylistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPlayerPlaylistBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPlayerPlaylistBinding)bind(component, view, R.layout.fragment_player_playlist);
+  }
+}

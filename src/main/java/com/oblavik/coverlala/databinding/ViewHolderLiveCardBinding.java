@@ -1,0 +1,55 @@
+package com.oblavik.coverlala.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblavik.coverlala.R;
+
+/**
+ * Data-binding holder for view_holder_live_card.
+ */
+public abstract class ViewHolderLiveCardBinding extends ViewDataBinding {
+  protected ViewHolderLiveCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewHolderLiveCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderLiveCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderLiveCardBinding>inflateInternal(inflater, R.layout.view_holder_live_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderLiveCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderLiveCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderLiveCardBinding>inflateInternal(inflater, R.layout.view_holder_live_card, null, false, component);
+  }
+
+  public static ViewHolderLiveCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHolderLiveCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderLiveCardBinding)bind(component, view, R.layout.view_holder_live_card);
+  }
+}

@@ -1,0 +1,55 @@
+package com.oblavik.coverlala.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblavik.coverlala.R;
+
+/**
+ * Data-binding holder for view_holder_live_work_item.
+ */
+public abstract class ViewHolderLiveWorkItemBinding extends ViewDataBinding {
+  protected ViewHolderLiveWorkItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewHolderLiveWorkItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderLiveWorkItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderLiveWorkItemBinding>inflateInternal(inflater, R.layout.view_holder_live_work_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewHolderLiveWorkItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewHolderLiveWorkItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewHolderLiveWorkItemBinding>inflateInternal(inflater, R.layout.view_holder_live_work_item, null, false, component);
+  }
+
+  public static ViewHolderLiveWorkItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewHolderLiveWorkItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewHolderLiveWorkItemBinding)bind(component, view, R.layout.view_holder_live_work_item);
+  }
+}

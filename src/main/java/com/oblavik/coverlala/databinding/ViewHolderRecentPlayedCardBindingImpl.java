@@ -1,0 +1,192 @@
+package com.oblavik.coverlala.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblavik.coverlala.R;
+
+/**
+ * Binds the variables of view_holder_recent_played_card to the views that show them.
+ */
+public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlayedCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.background, 1);
+        sViewsWithIds.put(R.id.backgroundImage, 2);
+        sViewsWithIds.put(R.id.linearLayoutCompat, 3);
+        sViewsWithIds.put(R.id.mySign, 4);
+        sViewsWithIds.put(R.id.subscriptionImage, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView8;
+
+    public ViewHolderRecentPlayedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ViewHolderRecentPlayedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.facebook.drawee.view.SimpleDraweeView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (250 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (56 == variableId) {
+            setDescription((java.lang.String) variable);
+        }
+        else if (90 == variableId) {
+            setImageUri((java.lang.String) variable);
+        }
+        else if (32 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (239 == variableId) {
+            setSubscriptionProductRuleID((java.lang.Integer) variable);
+        }
+        else if (192 == variableId) {
+            setMyPlaylist((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(250);
+        super.requestRebind();
+    }
+    public void setDescription(@Nullable java.lang.String Description) {
+        this.mDescription = Description;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(56);
+        super.requestRebind();
+    }
+    public void setImageUri(@Nullable java.lang.String ImageUri) {
+        this.mImageUri = ImageUri;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
+    }
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+    public void setSubscriptionProductRuleID(@Nullable java.lang.Integer SubscriptionProductRuleID) {
+        this.mSubscriptionProductRuleID = SubscriptionProductRuleID;
+    }
+    public void setMyPlaylist(@Nullable java.lang.Boolean MyPlaylist) {
+        this.mMyPlaylist = MyPlaylist;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        java.lang.String description = mDescription;
+        java.lang.String imageUri = mImageUri;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, description);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView8, imageUri);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): description
+        flag 2 (0x4L): imageUri
+        flag 3 (0x8L): clickListener
+        flag 4 (0x10L): subscriptionProductRuleID
+        flag 5 (0x20L): myPlaylist
+        flag 6 (0x40L): null
+    flag mapping end*/
+}
