@@ -3,6 +3,7 @@ package com.oblavik.coverlala.model
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash
 import com.airbnb.epoxy.EpoxyHolder
@@ -69,11 +70,11 @@ abstract class PlaylistEditItemModel : EpoxyModelWithHolder<PlaylistEditItemMode
 
     override fun bindView(itemView: View) {
       this.itemView = itemView
-      titleText = itemView.findViewById(R.id.titleText)
-      subtitleText = itemView.findViewById(R.id.subtitleText)
-      descriptionText = itemView.findViewById(R.id.descriptionText)
-      deleteButton = itemView.findViewById(R.id.deleteButton)
-      dragButton = itemView.findViewById(R.id.dragButton)
+      titleText = ViewCompat.requireViewById<TextView>(itemView, R.id.titleText)
+      subtitleText = ViewCompat.requireViewById<TextView>(itemView, R.id.subtitleText)
+      descriptionText = ViewCompat.requireViewById<TextView>(itemView, R.id.descriptionText)
+      deleteButton = ViewCompat.requireViewById<View>(itemView, R.id.deleteButton)
+      dragButton = ViewCompat.requireViewById<View>(itemView, R.id.dragButton)
     }
   }
 }

@@ -273,7 +273,7 @@ public class PlaylistEditItemModel_ extends PlaylistEditItemModel
   }
 
   @Override
-  protected Holder createNewHolder(ViewParent parent) {
+  protected Holder createNewHolder() {
     return new Holder();
   }
 

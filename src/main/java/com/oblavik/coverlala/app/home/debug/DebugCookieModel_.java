@@ -1,7 +1,6 @@
 package com.oblavik.coverlala.app.home.debug;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -29,7 +28,7 @@ public class DebugCookieModel_ extends DebugCookieModel
   private OnModelVisibilityChangedListener<DebugCookieModel_, DebugCookieModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected DebugCookieModel.Holder createNewHolder(ViewParent parent) {
+  protected DebugCookieModel.Holder createNewHolder() {
     return new DebugCookieModel.Holder();
   }
 

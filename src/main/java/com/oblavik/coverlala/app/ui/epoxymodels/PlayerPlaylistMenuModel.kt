@@ -1,6 +1,7 @@
 package com.oblavik.coverlala.app.ui.epoxymodels
 
 import android.view.View
+import androidx.core.view.ViewCompat
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
@@ -70,14 +71,14 @@ abstract class PlayerPlaylistMenuModel : EpoxyModelWithHolder<PlayerPlaylistMenu
     lateinit var doneButton: View
 
     override fun bindView(itemView: View) {
-      playlistActionBarContainer = itemView.findViewById(R.id.playlistActionBarContainer)
-      editModeActionBar = itemView.findViewById(R.id.editModeActionBar)
-      editButton = itemView.findViewById(R.id.editButton)
-      addToPlaylistButton = itemView.findViewById(R.id.addToPlaylistButton)
-      sortButton = itemView.findViewById(R.id.sortButton)
-      selectAllButton = itemView.findViewById(R.id.selectAllButton)
-      cancelSelectAllButton = itemView.findViewById(R.id.cancelSelectAllButton)
-      doneButton = itemView.findViewById(R.id.doneButton)
+      playlistActionBarContainer = ViewCompat.requireViewById<View>(itemView, R.id.playlistActionBarContainer)
+      editModeActionBar = ViewCompat.requireViewById<View>(itemView, R.id.editModeActionBar)
+      editButton = ViewCompat.requireViewById<View>(itemView, R.id.editButton)
+      addToPlaylistButton = ViewCompat.requireViewById<View>(itemView, R.id.addToPlaylistButton)
+      sortButton = ViewCompat.requireViewById<View>(itemView, R.id.sortButton)
+      selectAllButton = ViewCompat.requireViewById<View>(itemView, R.id.selectAllButton)
+      cancelSelectAllButton = ViewCompat.requireViewById<View>(itemView, R.id.cancelSelectAllButton)
+      doneButton = ViewCompat.requireViewById<View>(itemView, R.id.doneButton)
     }
   }
 }
