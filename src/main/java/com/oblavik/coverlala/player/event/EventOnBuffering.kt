@@ -1,0 +1,4 @@
+package com.oblavik.coverlala.player.event
+
+/** RxBus event posted by MusicManager. */
+class EventOnBuffering

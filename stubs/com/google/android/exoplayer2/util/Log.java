@@ -1,0 +1,23 @@
+// Stand-in for ExoPlayer 2's Log wrapper: passes through to android.util.Log.
+package com.google.android.exoplayer2.util;
+
+public final class Log {
+    private Log() {
+    }
+
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+}
