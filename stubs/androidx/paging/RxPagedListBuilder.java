@@ -29,42 +29,56 @@ public final class RxPagedListBuilder<Key, Value> {
         final Executor notifyExecutor = ArchTaskExecutor.getMainThreadExecutor();
         final Executor fetchExecutor = ArchTaskExecutor.getIOThreadExecutor();
         return Observable.create(new ObservableOnSubscribe<PagedList<Value>>() {
-            private PagedList<Value> list;
-            private DataSource<Key, Value> dataSource;
-
             @Override
             public void subscribe(final ObservableEmitter<PagedList<Value>> emitter) {
-                final DataSource.InvalidatedCallback onInvalidated = new DataSource.InvalidatedCallback() {
-                    @Override
-                    public void onInvalidated() {
-                        if (!emitter.isDisposed()) {
-                            fetchExecutor.execute(() -> emitter.onNext(next(this)));
-                        }
-                    }
-                };
-                emitter.setCancellable(() -> {
-                    if (dataSource != null) {
-                        dataSource.removeInvalidatedCallback(onInvalidated);
-                    }
-                });
-                emitter.onNext(next(onInvalidated));
-            }
-
-            @SuppressWarnings("unchecked")
-            private synchronized PagedList<Value> next(DataSource.InvalidatedCallback onInvalidated) {
-                final Key initialKey = list == null ? null : (Key) list.getLastKey();
-                if (dataSource != null) {
-                    dataSource.removeInvalidatedCallback(onInvalidated);
-                }
-                dataSource = dataSourceFactory.create();
-                dataSource.addInvalidatedCallback(onInvalidated);
-                list = new PagedList.Builder<>(dataSource, config)
-                        .setNotifyExecutor(notifyExecutor)
-                        .setFetchExecutor(fetchExecutor)
-                        .setInitialKey(initialKey)
-                        .build();
-                return list;
+                final Subscription subscription = new Subscription(emitter, notifyExecutor, fetchExecutor);
+                emitter.setCancellable(subscription::cancel);
+                emitter.onNext(subscription.next());
             }
         }).subscribeOn(Schedulers.from(fetchExecutor)).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * One subscriber's current list and DataSource.
+     */
+    private final class Subscription implements DataSource.InvalidatedCallback {
+        private final ObservableEmitter<PagedList<Value>> emitter;
+        private final Executor notifyExecutor;
+        private final Executor fetchExecutor;
+        private PagedList<Value> list;
+        private DataSource<Key, Value> dataSource;
+
+        Subscription(ObservableEmitter<PagedList<Value>> emitter, Executor notifyExecutor, Executor fetchExecutor) {
+            this.emitter = emitter;
+            this.notifyExecutor = notifyExecutor;
+            this.fetchExecutor = fetchExecutor;
+        }
+
+        @Override
+        public void onInvalidated() {
+            if (!emitter.isDisposed()) {
+                fetchExecutor.execute(() -> emitter.onNext(next()));
+            }
+        }
+
+        synchronized void cancel() {
+            if (dataSource != null) {
+                dataSource.removeInvalidatedCallback(this);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        synchronized PagedList<Value> next() {
+            final Key initialKey = list == null ? null : (Key) list.getLastKey();
+            cancel();
+            dataSource = dataSourceFactory.create();
+            dataSource.addInvalidatedCallback(this);
+            list = new PagedList.Builder<>(dataSource, config)
+                    .setNotifyExecutor(notifyExecutor)
+                    .setFetchExecutor(fetchExecutor)
+                    .setInitialKey(initialKey)
+                    .build();
+            return list;
+        }
     }
 }
