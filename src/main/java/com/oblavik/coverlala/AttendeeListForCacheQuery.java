@@ -306,8 +306,10 @@ public final class AttendeeListForCacheQuery implements Query<AttendeeListForCac
           writer.writeString($responseFields[0], __typename);
           writer.writeList($responseFields[1], attendeeList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((AttendeeList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((AttendeeList) value).marshaller());
+              }
             }
           });
           // The cast is valid only because index 2 was built with forCustomType.

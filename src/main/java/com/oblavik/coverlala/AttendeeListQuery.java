@@ -150,10 +150,12 @@ public final class AttendeeListQuery implements Query<AttendeeListQuery.Data, At
         public void marshal(ResponseWriter writer) {
           writer.writeList($responseFields[0], attendeeList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              // Each item is written through its own marshaller, and the cast assumes every
-              // element is an AttendeeList.
-              listItemWriter.writeObject(((AttendeeList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                // Each item is written through its own marshaller, and the cast assumes every
+                // element is an AttendeeList.
+                listItemWriter.writeObject(((AttendeeList) value).marshaller());
+              }
             }
           });
         }

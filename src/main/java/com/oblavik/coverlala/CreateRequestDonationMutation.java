@@ -611,8 +611,10 @@ public final class CreateRequestDonationMutation implements Mutation<
                     // Casts each list item to WorkTitleList, so the list must hold only that type.
                     writer.writeList($responseFields[5], workTitleList, new ResponseWriter.ListWriter() {
                         @Override
-                        public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-                            listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+                        public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+                          for (Object value : items) {
+                              listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+                          }
                         }
                     });
                     // A null style is written as a null object instead of calling marshaller() on

@@ -176,7 +176,7 @@ public final class ExitRoomMutation implements Mutation<ExitRoomMutation.Data, E
           .put("kind", "Variable")
           .put("variableName", "input")
         .build())
-      , false, Collections.<ResponseField.Condition>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**

@@ -357,8 +357,10 @@ public final class InternalAttendeeListForCacheMutation implements Mutation<Inte
           // ClassCastException while writing.
           writer.writeList($responseFields[3], attendeeList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((AttendeeList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((AttendeeList) value).marshaller());
+              }
             }
           });
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], expiresAt);

@@ -366,8 +366,10 @@ public final class OnAttendeeListForCacheSubscription implements Subscription<On
           // Each item must be an AttendeeList; any other element type fails the cast.
           writer.writeList($responseFields[3], attendeeList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((AttendeeList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((AttendeeList) value).marshaller());
+              }
             }
           });
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], expiresAt);

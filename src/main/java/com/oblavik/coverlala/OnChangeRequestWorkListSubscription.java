@@ -412,20 +412,26 @@ public final class OnChangeRequestWorkListSubscription implements Subscription<O
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], roomId);
           writer.writeList($responseFields[2], remove, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((Remove) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((Remove) value).marshaller());
+              }
             }
           });
           writer.writeList($responseFields[3], create, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((Create) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((Create) value).marshaller());
+              }
             }
           });
           writer.writeList($responseFields[4], update, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((Update) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((Update) value).marshaller());
+              }
             }
           });
         }
@@ -888,14 +894,18 @@ public final class OnChangeRequestWorkListSubscription implements Subscription<O
           writer.writeBoolean($responseFields[3], isEnable);
           writer.writeList($responseFields[4], workTitleList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+              }
             }
           });
           writer.writeList($responseFields[5], artistTitleList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((ArtistTitleList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((ArtistTitleList) value).marshaller());
+              }
             }
           });
         }
@@ -1431,14 +1441,18 @@ public final class OnChangeRequestWorkListSubscription implements Subscription<O
           writer.writeBoolean($responseFields[3], isEnable);
           writer.writeList($responseFields[4], workTitleList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((WorkTitleList1) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((WorkTitleList1) value).marshaller());
+              }
             }
           });
           writer.writeList($responseFields[5], artistTitleList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((ArtistTitleList1) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((ArtistTitleList1) value).marshaller());
+              }
             }
           });
         }

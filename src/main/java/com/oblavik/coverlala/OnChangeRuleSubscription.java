@@ -206,9 +206,11 @@ public final class OnChangeRuleSubscription implements Subscription<OnChangeRule
           writer.writeString($responseFields[1], Rule1.this.type.name());
           writer.writeList($responseFields[2], Rule1.this.itemList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              // Items are cast to String, so itemList must contain only strings or null.
-              listItemWriter.writeString((String) value);
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                // Items are cast to String, so itemList must contain only strings or null.
+                listItemWriter.writeString((String) value);
+              }
             }
           });
         }
@@ -466,8 +468,10 @@ public final class OnChangeRuleSubscription implements Subscription<OnChangeRule
           writer.writeString($responseFields[1], Rule.this.type.name());
           writer.writeList($responseFields[2], Rule.this.itemList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeString((String) value);
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeString((String) value);
+              }
             }
           });
         }

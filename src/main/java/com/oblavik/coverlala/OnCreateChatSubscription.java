@@ -158,7 +158,7 @@ public final class OnCreateChatSubscription implements Subscription<OnCreateChat
           .put("kind", "Variable")
           .put("variableName", "roomId")
         .build())
-      , true, Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nullable OnCreateChat onCreateChat;

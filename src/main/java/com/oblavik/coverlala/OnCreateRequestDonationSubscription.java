@@ -530,8 +530,10 @@ public final class OnCreateRequestDonationSubscription implements Subscription<O
           // Each element is cast to WorkTitleList, so the list must hold only that type.
           writer.writeList($responseFields[5], workTitleList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((WorkTitleList) value).marshaller());
+              }
             }
           });
           // A null style is passed as a null marshaller. attendee has no such guard because the

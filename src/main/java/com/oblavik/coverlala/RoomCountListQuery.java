@@ -132,8 +132,10 @@ public final class RoomCountListQuery implements Query<RoomCountListQuery.Data, 
           // Each element writes itself with its own marshaller, nested under roomCountList.
           writer.writeList($responseFields[0], roomCountList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeObject(((RoomCountList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                listItemWriter.writeObject(((RoomCountList) value).marshaller());
+              }
             }
           });
         }

@@ -163,7 +163,7 @@ public final class StartBroadcastMutation implements Mutation<StartBroadcastMuta
           .put("kind", "Variable")
           .put("variableName", "input")
         .build())
-      , false, Collections.<ResponseField.Condition>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     @Nonnull

@@ -97,6 +97,11 @@ public final class UpdateRoomMutation implements Mutation<UpdateRoomMutation.Dat
     return data;
   }
 
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
   public static Builder builder() {
     return new Builder();
   }
@@ -134,7 +139,7 @@ public final class UpdateRoomMutation implements Mutation<UpdateRoomMutation.Dat
           .put("kind", "Variable")
           .put("variableName", "input")
         .build())
-      , false, Collections.emptyList())
+      .build(), false, Collections.emptyList())
     };
 
     @Nonnull final UpdateRoom updateRoom;

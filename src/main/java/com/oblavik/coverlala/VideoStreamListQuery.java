@@ -451,10 +451,12 @@ public final class VideoStreamListQuery implements Query<VideoStreamListQuery.Da
         public void marshal(ResponseWriter writer) {
           writer.writeList($responseFields[0], videoStreamList, new ResponseWriter.ListWriter() {
             @Override
-            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              // Every element is cast, so a list holding anything other than VideoStreamList fails
-              // here with ClassCastException.
-              listItemWriter.writeObject(((VideoStreamList) value).marshaller());
+            public void write(java.util.List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object value : items) {
+                // Every element is cast, so a list holding anything other than VideoStreamList fails
+                // here with ClassCastException.
+                listItemWriter.writeObject(((VideoStreamList) value).marshaller());
+              }
             }
           });
         }

@@ -1,0 +1,88 @@
+package com.oblavik.coverlala.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+/**
+ * A chat message sent to a room. Create it only through Builder.
+ */
+public final class CreateChatInput implements InputType {
+  private final @javax.annotation.Nonnull String roomId;
+
+  private final @javax.annotation.Nonnull String message;
+
+  private final @javax.annotation.Nonnull AttendeeInput attendee;
+
+  CreateChatInput(@javax.annotation.Nonnull String roomId,
+      @javax.annotation.Nonnull String message,
+      @javax.annotation.Nonnull AttendeeInput attendee) {
+    this.roomId = roomId;
+    this.message = message;
+    this.attendee = attendee;
+  }
+
+  public @javax.annotation.Nonnull String roomId() {
+    return this.roomId;
+  }
+
+  public @javax.annotation.Nonnull String message() {
+    return this.message;
+  }
+
+  public @javax.annotation.Nonnull AttendeeInput attendee() {
+    return this.attendee;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("roomId", roomId);
+        writer.writeString("message", message);
+        writer.writeObject("attendee", attendee.marshaller());
+      }
+    };
+  }
+
+  public static final class Builder {
+    private @javax.annotation.Nonnull String roomId;
+
+    private @javax.annotation.Nonnull String message;
+
+    private @javax.annotation.Nonnull AttendeeInput attendee;
+
+    Builder() {
+    }
+
+    public Builder roomId(@javax.annotation.Nonnull String roomId) {
+      this.roomId = roomId;
+      return this;
+    }
+
+    public Builder message(@javax.annotation.Nonnull String message) {
+      this.message = message;
+      return this;
+    }
+
+    public Builder attendee(@javax.annotation.Nonnull AttendeeInput attendee) {
+      this.attendee = attendee;
+      return this;
+    }
+
+    public CreateChatInput build() {
+      Utils.checkNotNull(roomId, "roomId == null");
+      Utils.checkNotNull(message, "message == null");
+      Utils.checkNotNull(attendee, "attendee == null");
+      return new CreateChatInput(roomId, message, attendee);
+    }
+  }
+}
