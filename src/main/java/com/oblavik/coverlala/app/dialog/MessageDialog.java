@@ -1,0 +1,26 @@
+package com.oblavik.coverlala.app.dialog;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.oblavik.coverlala.R;
+
+/**
+ * Plain message dialogs with one confirm button.
+ */
+public final class MessageDialog {
+
+    private MessageDialog() {
+    }
+
+    public static AlertDialog show(Activity activity, CharSequence message) {
+        return new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    public static AlertDialog serverError(Activity activity) {
+        return show(activity, activity.getString(R.string.SERVER_ERROR));
+    }
+}
