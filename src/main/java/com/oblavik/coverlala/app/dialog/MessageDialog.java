@@ -13,14 +13,10 @@ public final class MessageDialog {
     private MessageDialog() {
     }
 
-    public static AlertDialog show(Activity activity, CharSequence message) {
+    public static AlertDialog serverError(Activity activity) {
         return new AlertDialog.Builder(activity)
-                .setMessage(message)
+                .setMessage(R.string.SERVER_ERROR)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
                 .show();
-    }
-
-    public static AlertDialog serverError(Activity activity) {
-        return show(activity, activity.getString(R.string.SERVER_ERROR));
     }
 }
