@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.sign.helper
 
 import android.content.Intent
 import androidx.lifecycle.LifecycleObserver
+import com.facebook.FacebookSdk
 import com.oblavik.coverlala.app.base.ViewModelActivity
 import com.oblavik.coverlala.app.sign.SignViewModel
 
@@ -14,6 +15,15 @@ abstract class BaseSocialLoginHelper(
     protected val activity: ViewModelActivity<*>,
     protected val viewModel: SignViewModel.ViewModel
 ) : LifecycleObserver {
+
+    init {
+        // The sign screen logs out of Facebook after any failed social sign-in, which needs the
+        // SDK set up, whichever provider was used.
+        if (!FacebookSdk.isInitialized()) {
+            @Suppress("DEPRECATION")
+            FacebookSdk.sdkInitialize(activity.applicationContext)
+        }
+    }
 
     abstract fun login()
 
