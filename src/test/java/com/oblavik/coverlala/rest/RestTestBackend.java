@@ -1,10 +1,20 @@
 package com.oblavik.coverlala.rest;
 
+import androidx.room.Room;
+
+import com.oblavik.coverlala.UserRepository;
+import com.oblavik.coverlala.db.ValidCheckDao;
+import com.oblavik.coverlala.db.ValidCheckDatabase;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
+import com.oblavik.coverlala.util.NotifierManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -37,9 +47,31 @@ final class RestTestBackend {
                 .create(ApiService.class);
     }
 
+    /** A fresh stand-in (state from seed.json), signed out. */
     static ApiService service() throws Exception {
         RestBackend.stop();
         return service(RestBackend.start(0), 10_000);
+    }
+
+    static UserRepository signedOutRepository() {
+        UserRepository repository = UserRepository.getInstance(RuntimeEnvironment.getApplication(), GSON);
+        repository.clearMyAccount();
+        return repository;
+    }
+
+    static ApiClient client(ApiService service, UserRepository repository, NotifierManager notifierManager) {
+        ValidCheckDao validCheckDao = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ValidCheckDatabase.class)
+                .allowMainThreadQueries().build().validCheckDao();
+        return new ApiClient(service, GSON, notifierManager, repository, validCheckDao);
+    }
+
+    /** What the sign-in and password screens send instead of the password. */
+    static String sha256(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     private RestTestBackend() {

@@ -23,7 +23,7 @@ abstract class Track : Parcelable {
 
     abstract fun coverPath(): String?
 
-    abstract fun license(): License?
+    abstract fun license(): License
 
     abstract fun metadataArtistRelations(): List<ArtistRelation>
 

@@ -37,7 +37,7 @@ object TrackMapper {
                     trackLikeCount = track.trackLikeCount() ?: 0L,
                     trackLike = track.trackLike() ?: false,
                     coverPath = track.coverPath(),
-                    license = track.license()!!.let {
+                    license = track.license().let {
                         License(it.copyright(), it.neighboring(), it.notice(), it.type(), it.playable(), it.isService(),
                                 it.filterRule(), it.productRule(), it.trackProductType(), it.albumProductType())
                     }

@@ -1,0 +1,76 @@
+package com.oblavik.coverlala.rest;
+
+import com.oblavik.coverlala.UserRepository;
+import com.oblavik.coverlala.model.command.EmailLoginCommand;
+import com.oblavik.coverlala.rest.apiresponses.Comment;
+import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommonWork;
+import com.oblavik.coverlala.rest.apiresponses.Statistic;
+import com.oblavik.coverlala.rest.apiresponses.Work;
+import com.oblavik.coverlala.util.NotifierManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static com.oblavik.coverlala.rest.RestAccountTest.assertStatus;
+import static com.oblavik.coverlala.rest.RestTestBackend.sha256;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The calls the menu, comment and player jobs make, through ApiClient to the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RestContentTest {
+    private UserRepository repository;
+    private ApiClient apiClient;
+
+    @Before
+    public void setUp() throws Exception {
+        repository = RestTestBackend.signedOutRepository();
+        apiClient = RestTestBackend.client(RestTestBackend.service(), repository, new NotifierManager(repository));
+    }
+
+    @Test
+    public void workDetailAndWorkListCarryTheirPerformers() {
+        Work work = apiClient.getWorkDetail("101").blockingFirst();
+        assertEquals("Sonata in Blue", work.workTitle());
+        assertEquals("Clara Hale", work.getPrimaryPerformers().get(0).artist().name());
+
+        CommonWork page = apiClient.getWorList(Arrays.asList(102, 101, 999), 1).blockingFirst();
+        assertEquals(2, page.getItems().size());
+        assertEquals(102L, page.getItems().get(0).id());
+        assertFalse(page.getEdge().hasNextPage());
+        assertStatus(404, () -> apiClient.getWorkDetail("999").blockingFirst());
+    }
+
+    @Test
+    public void trackCommentsComeInPagesWithTheirArtistsStatistics() {
+        CommonComment first = apiClient.getTrackComment("11", 1, 2).blockingFirst();
+        CommonComment second = apiClient.getTrackComment("11", 2, 2).blockingFirst();
+        assertEquals(2, first.getComments().size());
+        assertTrue(first.getEdge().hasNextPage());
+        Comment removed = second.getComments().get(0);
+        assertEquals("remove", removed.getValidCheck());
+
+        List<Statistic> statistics = apiClient.getStatistics("artists", Arrays.asList("1", "2")).blockingFirst();
+        assertEquals(40L, statistics.get(0).getLikeCount());
+        assertTrue(statistics.get(1).getLike());
+    }
+
+    @Test
+    public void recentPlayedNeedsSignInAndPutsTheTrackFirst() throws Exception {
+        assertStatus(401, () -> apiClient.recordRecentPlayed("track", "11").blockingFirst());
+
+        apiClient.emailLogin(new EmailLoginCommand("password", "premium@example.com", sha256("Premium!2024"))).blockingFirst();
+        apiClient.recordRecentPlayed("track", "21").blockingFirst();
+        assertEquals(Arrays.asList(21L, 12L, 11L), Arrays.asList(
+                apiClient.getRecentPlayed().blockingFirst().get(0).id(),
+                apiClient.getRecentPlayed().blockingFirst().get(1).id(),
+                apiClient.getRecentPlayed().blockingFirst().get(2).id()));
+    }
+}
