@@ -39,7 +39,8 @@ public class RestContentTest {
     public void workDetailAndWorkListCarryTheirPerformers() {
         Work work = apiClient.getWorkDetail("101").blockingFirst();
         assertEquals("Sonata in Blue", work.workTitle());
-        assertEquals("Clara Hale", work.getPrimaryPerformers().get(0).artist().name());
+        // The original performer (the composer) comes before the main performer.
+        assertEquals("Jonas Reed", work.getPrimaryPerformers().get(0).artist().name());
 
         CommonWork page = apiClient.getWorList(Arrays.asList(102, 101, 999), 1).blockingFirst();
         assertEquals(2, page.getItems().size());
