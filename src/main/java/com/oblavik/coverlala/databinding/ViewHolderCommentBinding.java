@@ -44,64 +44,64 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mLikeClickListener;
 
   @Bindable
-  protected Integer mCommentId;
+  protected java.lang.Integer mCommentId;
 
   @Bindable
-  protected Boolean mLikeVisible;
+  protected java.lang.Boolean mLikeVisible;
 
   @Bindable
-  protected Boolean mFanMail;
+  protected java.lang.Boolean mFanMail;
 
   @Bindable
-  protected Boolean mIsReply;
+  protected java.lang.Boolean mIsReply;
 
   @Bindable
   protected com.oblavik.coverlala.rest.apiresponses.Comment mData;
 
   @Bindable
-  protected Boolean mMoreVisible;
+  protected java.lang.Boolean mMoreVisible;
 
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
 
   @Bindable
-  protected Boolean mIsLive;
+  protected java.lang.Boolean mIsLive;
 
   @Bindable
   protected android.view.View.OnClickListener mMoreClickListener;
 
   @Bindable
-  protected String mContent;
+  protected java.lang.String mContent;
 
   @Bindable
   protected android.view.View.OnClickListener mLiveOnClickListener;
 
   @Bindable
-  protected String mName;
+  protected java.lang.String mName;
 
   @Bindable
   protected android.view.View.OnClickListener mThumbnailOnClickListener;
 
   @Bindable
-  protected String mThumbnail;
+  protected java.lang.String mThumbnail;
 
   @Bindable
-  protected String mReply;
+  protected java.lang.String mReply;
 
   @Bindable
-  protected String mLike;
+  protected java.lang.String mLike;
 
   @Bindable
-  protected Boolean mIsLike;
+  protected java.lang.Boolean mIsLike;
 
   @Bindable
-  protected Integer mDepth;
+  protected java.lang.Integer mDepth;
 
   @Bindable
-  protected String mTime;
+  protected java.lang.String mTime;
 
   @Bindable
-  protected String mDonateAmount;
+  protected java.lang.String mDonateAmount;
 
   protected ViewHolderCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.oblavik.coverlala.util.MoreTextView content,
@@ -135,31 +135,31 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mLikeClickListener;
   }
 
-  public abstract void setCommentId(@Nullable Integer commentId);
+  public abstract void setCommentId(@Nullable java.lang.Integer commentId);
 
   @Nullable
-  public Integer getCommentId() {
+  public java.lang.Integer getCommentId() {
     return mCommentId;
   }
 
-  public abstract void setLikeVisible(@Nullable Boolean likeVisible);
+  public abstract void setLikeVisible(@Nullable java.lang.Boolean likeVisible);
 
   @Nullable
-  public Boolean getLikeVisible() {
+  public java.lang.Boolean getLikeVisible() {
     return mLikeVisible;
   }
 
-  public abstract void setFanMail(@Nullable Boolean fanMail);
+  public abstract void setFanMail(@Nullable java.lang.Boolean fanMail);
 
   @Nullable
-  public Boolean getFanMail() {
+  public java.lang.Boolean getFanMail() {
     return mFanMail;
   }
 
-  public abstract void setIsReply(@Nullable Boolean isReply);
+  public abstract void setIsReply(@Nullable java.lang.Boolean isReply);
 
   @Nullable
-  public Boolean getIsReply() {
+  public java.lang.Boolean getIsReply() {
     return mIsReply;
   }
 
@@ -170,10 +170,10 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setMoreVisible(@Nullable Boolean moreVisible);
+  public abstract void setMoreVisible(@Nullable java.lang.Boolean moreVisible);
 
   @Nullable
-  public Boolean getMoreVisible() {
+  public java.lang.Boolean getMoreVisible() {
     return mMoreVisible;
   }
 
@@ -184,10 +184,10 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setIsLive(@Nullable Boolean isLive);
+  public abstract void setIsLive(@Nullable java.lang.Boolean isLive);
 
   @Nullable
-  public Boolean getIsLive() {
+  public java.lang.Boolean getIsLive() {
     return mIsLive;
   }
 
@@ -198,10 +198,10 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mMoreClickListener;
   }
 
-  public abstract void setContent(@Nullable String content);
+  public abstract void setContent(@Nullable java.lang.String content);
 
   @Nullable
-  public String getContent() {
+  public java.lang.String getContent() {
     return mContent;
   }
 
@@ -212,10 +212,10 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mLiveOnClickListener;
   }
 
-  public abstract void setName(@Nullable String name);
+  public abstract void setName(@Nullable java.lang.String name);
 
   @Nullable
-  public String getName() {
+  public java.lang.String getName() {
     return mName;
   }
 
@@ -226,52 +226,52 @@ public abstract class ViewHolderCommentBinding extends ViewDataBinding {
     return mThumbnailOnClickListener;
   }
 
-  public abstract void setThumbnail(@Nullable String thumbnail);
+  public abstract void setThumbnail(@Nullable java.lang.String thumbnail);
 
   @Nullable
-  public String getThumbnail() {
+  public java.lang.String getThumbnail() {
     return mThumbnail;
   }
 
-  public abstract void setReply(@Nullable String reply);
+  public abstract void setReply(@Nullable java.lang.String reply);
 
   @Nullable
-  public String getReply() {
+  public java.lang.String getReply() {
     return mReply;
   }
 
-  public abstract void setLike(@Nullable String like);
+  public abstract void setLike(@Nullable java.lang.String like);
 
   @Nullable
-  public String getLike() {
+  public java.lang.String getLike() {
     return mLike;
   }
 
-  public abstract void setIsLike(@Nullable Boolean isLike);
+  public abstract void setIsLike(@Nullable java.lang.Boolean isLike);
 
   @Nullable
-  public Boolean getIsLike() {
+  public java.lang.Boolean getIsLike() {
     return mIsLike;
   }
 
-  public abstract void setDepth(@Nullable Integer depth);
+  public abstract void setDepth(@Nullable java.lang.Integer depth);
 
   @Nullable
-  public Integer getDepth() {
+  public java.lang.Integer getDepth() {
     return mDepth;
   }
 
-  public abstract void setTime(@Nullable String time);
+  public abstract void setTime(@Nullable java.lang.String time);
 
   @Nullable
-  public String getTime() {
+  public java.lang.String getTime() {
     return mTime;
   }
 
-  public abstract void setDonateAmount(@Nullable String donateAmount);
+  public abstract void setDonateAmount(@Nullable java.lang.String donateAmount);
 
   @Nullable
-  public String getDonateAmount() {
+  public java.lang.String getDonateAmount() {
     return mDonateAmount;
   }
 

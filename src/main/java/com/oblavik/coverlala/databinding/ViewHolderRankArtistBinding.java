@@ -47,6 +47,9 @@ public abstract class ViewHolderRankArtistBinding extends ViewDataBinding {
   public final android.widget.ImageView subscriptionImage;
 
   @Bindable
+  protected com.oblavik.coverlala.rest.apiresponses.Feed mItem;
+
+  @Bindable
   protected android.view.View.OnClickListener mLikeClickListener;
 
   @Bindable
@@ -116,6 +119,13 @@ public abstract class ViewHolderRankArtistBinding extends ViewDataBinding {
     this.rankCount = rankCount;
     this.rankItem = rankItem;
     this.subscriptionImage = subscriptionImage;
+  }
+
+  public abstract void setItem(@Nullable com.oblavik.coverlala.rest.apiresponses.Feed item);
+
+  @Nullable
+  public com.oblavik.coverlala.rest.apiresponses.Feed getItem() {
+    return mItem;
   }
 
   public abstract void setLikeClickListener(@Nullable android.view.View.OnClickListener likeClickListener);

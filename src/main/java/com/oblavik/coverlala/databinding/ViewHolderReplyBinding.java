@@ -35,7 +35,7 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
   public final android.widget.TextView time;
 
   @Bindable
-  protected String mContent;
+  protected java.lang.String mContent;
 
   @Bindable
   protected android.view.View.OnClickListener mLiveOnClickListener;
@@ -44,13 +44,13 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mLikeClickListener;
 
   @Bindable
-  protected String mName;
+  protected java.lang.String mName;
 
   @Bindable
-  protected Integer mCommentId;
+  protected java.lang.Integer mCommentId;
 
   @Bindable
-  protected Boolean mLikeVisible;
+  protected java.lang.Boolean mLikeVisible;
 
   @Bindable
   protected android.view.View.OnClickListener mThumbnailOnClickListener;
@@ -59,22 +59,22 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
   protected com.oblavik.coverlala.rest.apiresponses.Comment mData;
 
   @Bindable
-  protected String mThumbnail;
+  protected java.lang.String mThumbnail;
 
   @Bindable
-  protected Boolean mMoreVisible;
+  protected java.lang.Boolean mMoreVisible;
 
   @Bindable
-  protected String mLike;
+  protected java.lang.String mLike;
 
   @Bindable
-  protected Boolean mIsLike;
+  protected java.lang.Boolean mIsLike;
 
   @Bindable
-  protected Boolean mIsLive;
+  protected java.lang.Boolean mIsLive;
 
   @Bindable
-  protected String mTime;
+  protected java.lang.String mTime;
 
   @Bindable
   protected android.view.View.OnClickListener mMoreClickListener;
@@ -95,10 +95,10 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
     this.time = time;
   }
 
-  public abstract void setContent(@Nullable String content);
+  public abstract void setContent(@Nullable java.lang.String content);
 
   @Nullable
-  public String getContent() {
+  public java.lang.String getContent() {
     return mContent;
   }
 
@@ -116,24 +116,24 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
     return mLikeClickListener;
   }
 
-  public abstract void setName(@Nullable String name);
+  public abstract void setName(@Nullable java.lang.String name);
 
   @Nullable
-  public String getName() {
+  public java.lang.String getName() {
     return mName;
   }
 
-  public abstract void setCommentId(@Nullable Integer commentId);
+  public abstract void setCommentId(@Nullable java.lang.Integer commentId);
 
   @Nullable
-  public Integer getCommentId() {
+  public java.lang.Integer getCommentId() {
     return mCommentId;
   }
 
-  public abstract void setLikeVisible(@Nullable Boolean likeVisible);
+  public abstract void setLikeVisible(@Nullable java.lang.Boolean likeVisible);
 
   @Nullable
-  public Boolean getLikeVisible() {
+  public java.lang.Boolean getLikeVisible() {
     return mLikeVisible;
   }
 
@@ -151,45 +151,45 @@ public abstract class ViewHolderReplyBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setThumbnail(@Nullable String thumbnail);
+  public abstract void setThumbnail(@Nullable java.lang.String thumbnail);
 
   @Nullable
-  public String getThumbnail() {
+  public java.lang.String getThumbnail() {
     return mThumbnail;
   }
 
-  public abstract void setMoreVisible(@Nullable Boolean moreVisible);
+  public abstract void setMoreVisible(@Nullable java.lang.Boolean moreVisible);
 
   @Nullable
-  public Boolean getMoreVisible() {
+  public java.lang.Boolean getMoreVisible() {
     return mMoreVisible;
   }
 
-  public abstract void setLike(@Nullable String like);
+  public abstract void setLike(@Nullable java.lang.String like);
 
   @Nullable
-  public String getLike() {
+  public java.lang.String getLike() {
     return mLike;
   }
 
-  public abstract void setIsLike(@Nullable Boolean isLike);
+  public abstract void setIsLike(@Nullable java.lang.Boolean isLike);
 
   @Nullable
-  public Boolean getIsLike() {
+  public java.lang.Boolean getIsLike() {
     return mIsLike;
   }
 
-  public abstract void setIsLive(@Nullable Boolean isLive);
+  public abstract void setIsLive(@Nullable java.lang.Boolean isLive);
 
   @Nullable
-  public Boolean getIsLive() {
+  public java.lang.Boolean getIsLive() {
     return mIsLive;
   }
 
-  public abstract void setTime(@Nullable String time);
+  public abstract void setTime(@Nullable java.lang.String time);
 
   @Nullable
-  public String getTime() {
+  public java.lang.String getTime() {
     return mTime;
   }
 

@@ -50,7 +50,7 @@ public class ViewHolderSearchResultNoneBindingImpl extends ViewHolderSearchResul
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,7 +68,10 @@ public class ViewHolderSearchResultNoneBindingImpl extends ViewHolderSearchResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
+        if (149 == variableId) {
+            setIsShowIcon((boolean) variable);
+        }
+        else if (242 == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -77,10 +80,13 @@ public class ViewHolderSearchResultNoneBindingImpl extends ViewHolderSearchResul
             return variableSet;
     }
 
+    public void setIsShowIcon(boolean IsShowIcon) {
+        this.mIsShowIcon = IsShowIcon;
+    }
     public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(242);
         super.requestRebind();
@@ -101,7 +107,7 @@ public class ViewHolderSearchResultNoneBindingImpl extends ViewHolderSearchResul
             mDirtyFlags = 0;
         }
         java.lang.String text = mText;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text);
         }
@@ -109,7 +115,8 @@ public class ViewHolderSearchResultNoneBindingImpl extends ViewHolderSearchResul
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): text
-        flag 1 (0x2L): null
+        flag 0 (0x1L): isShowIcon
+        flag 1 (0x2L): text
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -50,7 +50,7 @@ public abstract class ViewHolderSingleImageCardBinding extends ViewDataBinding {
   public final android.view.View view5;
 
   @Bindable
-  protected Boolean mIsStation;
+  protected java.lang.Boolean mIsStation;
 
   @Bindable
   protected android.view.View.OnClickListener mReplyClickListener;
@@ -59,52 +59,52 @@ public abstract class ViewHolderSingleImageCardBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mLikeClickListener;
 
   @Bindable
-  protected Boolean mCommentVisible;
+  protected java.lang.Boolean mCommentVisible;
 
   @Bindable
-  protected Boolean mLikeVisible;
+  protected java.lang.Boolean mLikeVisible;
 
   @Bindable
-  protected List<com.oblavik.coverlala.rest.apiresponses.Genre> mGenres;
+  protected java.util.List<com.oblavik.coverlala.rest.apiresponses.Genre> mGenres;
 
   @Bindable
-  protected String mDescription;
+  protected java.lang.String mDescription;
 
   @Bindable
-  protected String mReply;
+  protected java.lang.String mReply;
 
   @Bindable
-  protected String mIcon;
+  protected java.lang.String mIcon;
 
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
 
   @Bindable
-  protected String mTitle;
+  protected java.lang.String mTitle;
 
   @Bindable
-  protected Boolean mIsLike;
+  protected java.lang.Boolean mIsLike;
 
   @Bindable
-  protected String mLike;
+  protected java.lang.String mLike;
 
   @Bindable
-  protected String mImageUri;
+  protected java.lang.String mImageUri;
 
   @Bindable
-  protected Long mItemId;
+  protected java.lang.Long mItemId;
 
   @Bindable
-  protected String mType;
+  protected java.lang.String mType;
 
   @Bindable
-  protected Integer mSubscriptionProductRuleID;
+  protected java.lang.Integer mSubscriptionProductRuleID;
 
   @Bindable
-  protected String mTime;
+  protected java.lang.String mTime;
 
   @Bindable
-  protected Boolean mMyPlaylist;
+  protected java.lang.Boolean mMyPlaylist;
 
   protected ViewHolderSingleImageCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.facebook.drawee.view.SimpleDraweeView background,
@@ -132,10 +132,10 @@ public abstract class ViewHolderSingleImageCardBinding extends ViewDataBinding {
     this.view5 = view5;
   }
 
-  public abstract void setIsStation(@Nullable Boolean isStation);
+  public abstract void setIsStation(@Nullable java.lang.Boolean isStation);
 
   @Nullable
-  public Boolean getIsStation() {
+  public java.lang.Boolean getIsStation() {
     return mIsStation;
   }
 
@@ -153,45 +153,45 @@ public abstract class ViewHolderSingleImageCardBinding extends ViewDataBinding {
     return mLikeClickListener;
   }
 
-  public abstract void setCommentVisible(@Nullable Boolean commentVisible);
+  public abstract void setCommentVisible(@Nullable java.lang.Boolean commentVisible);
 
   @Nullable
-  public Boolean getCommentVisible() {
+  public java.lang.Boolean getCommentVisible() {
     return mCommentVisible;
   }
 
-  public abstract void setLikeVisible(@Nullable Boolean likeVisible);
+  public abstract void setLikeVisible(@Nullable java.lang.Boolean likeVisible);
 
   @Nullable
-  public Boolean getLikeVisible() {
+  public java.lang.Boolean getLikeVisible() {
     return mLikeVisible;
   }
 
-  public abstract void setGenres(@Nullable List<com.oblavik.coverlala.rest.apiresponses.Genre> genres);
+  public abstract void setGenres(@Nullable java.util.List<com.oblavik.coverlala.rest.apiresponses.Genre> genres);
 
   @Nullable
-  public List<com.oblavik.coverlala.rest.apiresponses.Genre> getGenres() {
+  public java.util.List<com.oblavik.coverlala.rest.apiresponses.Genre> getGenres() {
     return mGenres;
   }
 
-  public abstract void setDescription(@Nullable String description);
+  public abstract void setDescription(@Nullable java.lang.String description);
 
   @Nullable
-  public String getDescription() {
+  public java.lang.String getDescription() {
     return mDescription;
   }
 
-  public abstract void setReply(@Nullable String reply);
+  public abstract void setReply(@Nullable java.lang.String reply);
 
   @Nullable
-  public String getReply() {
+  public java.lang.String getReply() {
     return mReply;
   }
 
-  public abstract void setIcon(@Nullable String icon);
+  public abstract void setIcon(@Nullable java.lang.String icon);
 
   @Nullable
-  public String getIcon() {
+  public java.lang.String getIcon() {
     return mIcon;
   }
 
@@ -202,66 +202,66 @@ public abstract class ViewHolderSingleImageCardBinding extends ViewDataBinding {
     return mClickListener;
   }
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void setTitle(@Nullable java.lang.String title);
 
   @Nullable
-  public String getTitle() {
+  public java.lang.String getTitle() {
     return mTitle;
   }
 
-  public abstract void setIsLike(@Nullable Boolean isLike);
+  public abstract void setIsLike(@Nullable java.lang.Boolean isLike);
 
   @Nullable
-  public Boolean getIsLike() {
+  public java.lang.Boolean getIsLike() {
     return mIsLike;
   }
 
-  public abstract void setLike(@Nullable String like);
+  public abstract void setLike(@Nullable java.lang.String like);
 
   @Nullable
-  public String getLike() {
+  public java.lang.String getLike() {
     return mLike;
   }
 
-  public abstract void setImageUri(@Nullable String imageUri);
+  public abstract void setImageUri(@Nullable java.lang.String imageUri);
 
   @Nullable
-  public String getImageUri() {
+  public java.lang.String getImageUri() {
     return mImageUri;
   }
 
-  public abstract void setItemId(@Nullable Long itemId);
+  public abstract void setItemId(@Nullable java.lang.Long itemId);
 
   @Nullable
-  public Long getItemId() {
+  public java.lang.Long getItemId() {
     return mItemId;
   }
 
-  public abstract void setType(@Nullable String type);
+  public abstract void setType(@Nullable java.lang.String type);
 
   @Nullable
-  public String getType() {
+  public java.lang.String getType() {
     return mType;
   }
 
-  public abstract void setSubscriptionProductRuleID(@Nullable Integer subscriptionProductRuleID);
+  public abstract void setSubscriptionProductRuleID(@Nullable java.lang.Integer subscriptionProductRuleID);
 
   @Nullable
-  public Integer getSubscriptionProductRuleID() {
+  public java.lang.Integer getSubscriptionProductRuleID() {
     return mSubscriptionProductRuleID;
   }
 
-  public abstract void setTime(@Nullable String time);
+  public abstract void setTime(@Nullable java.lang.String time);
 
   @Nullable
-  public String getTime() {
+  public java.lang.String getTime() {
     return mTime;
   }
 
-  public abstract void setMyPlaylist(@Nullable Boolean myPlaylist);
+  public abstract void setMyPlaylist(@Nullable java.lang.Boolean myPlaylist);
 
   @Nullable
-  public Boolean getMyPlaylist() {
+  public java.lang.Boolean getMyPlaylist() {
     return mMyPlaylist;
   }
 

@@ -83,7 +83,7 @@ public abstract class ViewHolderWorkDetailHeaderBinding extends ViewDataBinding 
   public final android.widget.TextView title;
 
   @Bindable
-  protected HeaderComponentsVisibility mUtilButtonVisibility;
+  protected com.oblavik.coverlala.app.ui.fragments.details.HeaderComponentsVisibility mUtilButtonVisibility;
 
   @Bindable
   protected android.view.View.OnClickListener mEditClick;
@@ -119,7 +119,7 @@ public abstract class ViewHolderWorkDetailHeaderBinding extends ViewDataBinding 
   protected com.oblavik.coverlala.app.ui.delegates.HeaderLikeButtonDelegate mLikeButtonDelegate;
 
   @Bindable
-  protected HeaderViewState mViewState;
+  protected com.oblavik.coverlala.app.ui.fragments.details.HeaderViewState mViewState;
 
   @Bindable
   protected com.oblavik.coverlala.app.ui.delegates.ScoreButtonDelegate mScoreButtonDelegate;
@@ -193,10 +193,10 @@ public abstract class ViewHolderWorkDetailHeaderBinding extends ViewDataBinding 
     this.title = title;
   }
 
-  public abstract void setUtilButtonVisibility(@Nullable HeaderComponentsVisibility utilButtonVisibility);
+  public abstract void setUtilButtonVisibility(@Nullable com.oblavik.coverlala.app.ui.fragments.details.HeaderComponentsVisibility utilButtonVisibility);
 
   @Nullable
-  public HeaderComponentsVisibility getUtilButtonVisibility() {
+  public com.oblavik.coverlala.app.ui.fragments.details.HeaderComponentsVisibility getUtilButtonVisibility() {
     return mUtilButtonVisibility;
   }
 
@@ -277,10 +277,10 @@ public abstract class ViewHolderWorkDetailHeaderBinding extends ViewDataBinding 
     return mLikeButtonDelegate;
   }
 
-  public abstract void setViewState(@Nullable HeaderViewState viewState);
+  public abstract void setViewState(@Nullable com.oblavik.coverlala.app.ui.fragments.details.HeaderViewState viewState);
 
   @Nullable
-  public HeaderViewState getViewState() {
+  public com.oblavik.coverlala.app.ui.fragments.details.HeaderViewState getViewState() {
     return mViewState;
   }
 
