@@ -143,7 +143,7 @@ class MusicService: MediaBrowserServiceCompat() {
         mediaController = MediaControllerCompat(this, mediaSession).apply {
             // Controller callbacks feed playbackState, which drives the notification pipeline
             // below.
-            registerCallback(playbackState as MediaControllerCompat.Callback)
+            registerCallback(this@MusicService.playbackState as MediaControllerCompat.Callback)
         }
 
         notificationManager = NotificationManagerCompat.from(this)

@@ -16,8 +16,6 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 
-import java.util.List;
-
 public final class MediaSessionConnector {
 
     public interface PlaybackPreparer {
@@ -111,15 +109,9 @@ public final class MediaSessionConnector {
     public void invalidateMediaSessionMetadata() {
         MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         if (player != null && queueNavigator != null && !player.getCurrentTimeline().isEmpty()) {
-            long activeId = queueNavigator.getActiveQueueItemId(player);
-            List<MediaSessionCompat.QueueItem> queue = mediaSession.getController().getQueue();
-            if (queue != null) {
-                for (MediaSessionCompat.QueueItem item : queue) {
-                    if (item.getQueueId() == activeId) {
-                        putDescription(builder, item.getDescription());
-                        break;
-                    }
-                }
+            if (queueNavigator instanceof TimelineQueueNavigator) {
+                putDescription(builder, ((TimelineQueueNavigator) queueNavigator)
+                        .getMediaDescription(player, player.getCurrentWindowIndex()));
             }
             long duration = player.getDuration();
             builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration == C.TIME_UNSET ? -1 : duration);
