@@ -7,6 +7,9 @@ data class CommonComment(
     val items: List<Comment>?,
     val edge: Edge?
 ) : Parcelable {
+    /** The comment data sources read the page under this name. */
+    val comments: List<Comment>? get() = items
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,7 +32,7 @@ data class CommonComment(
                 while (count != 0) {
                     // There is one CREATOR call per counted element. The count must match what was
                     // written, or edge is read from the wrong offset.
-                    data.add(Comment.CREATOR.createFromParcel(parcel))
+                    data.add((Comment::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as Comment)
                     count--
                 }
                 data
