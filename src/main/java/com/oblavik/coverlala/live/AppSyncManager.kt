@@ -54,7 +54,7 @@ class AppSyncManager(private val currentPlayerChangedNotifier: CurrentPlayerChan
         currentPlayerChangedNotifier.liveStreamingState().accept(false)
     }
 
-    fun <D : Operation.Data, T, V : Operation.Variables> mutate(mutation: Mutation<D, T, V>): Single<T> =
+    fun <D : Operation.Data, T : Any, V : Operation.Variables> mutate(mutation: Mutation<D, T, V>): Single<T> =
         Single.create { emitter ->
             val call = requireClient().mutate(mutation)
             emitter.setCancellable { call.cancel() }
@@ -69,7 +69,7 @@ class AppSyncManager(private val currentPlayerChangedNotifier: CurrentPlayerChan
             })
         }
 
-    fun <D : Operation.Data, T, V : Operation.Variables> query(query: Query<D, T, V>): Single<T> =
+    fun <D : Operation.Data, T : Any, V : Operation.Variables> query(query: Query<D, T, V>): Single<T> =
         Single.create { emitter ->
             val call = requireClient().query(query)
             emitter.setCancellable { call.cancel() }
@@ -88,7 +88,7 @@ class AppSyncManager(private val currentPlayerChangedNotifier: CurrentPlayerChan
      * Each event the server pushes for this subscription, until it is disposed or the connection
      * ends.
      */
-    fun <D : Operation.Data, T, V : Operation.Variables> subscribe(subscription: Subscription<D, T, V>): Observable<T> =
+    fun <D : Operation.Data, T : Any, V : Operation.Variables> subscribe(subscription: Subscription<D, T, V>): Observable<T> =
         Observable.create { emitter ->
             val call = requireClient().subscribe(subscription)
             emitter.setCancellable { call.cancel() }

@@ -63,7 +63,7 @@ fun OnCreateDonationSubscription.Donation.toCommonChat(): CommonChatModel {
         isDeleted = false,
         createdAt = "",
         image = image,
-        amount = this.amount()
+        amount = this.amount().toLong()
     )
 }
 
@@ -106,7 +106,7 @@ fun OnCreateRequestDonationSubscription.RequestDonation.toCommonChat(): CommonCh
         isDeleted = false,
         createdAt = "",
         image = "",
-        amount = this.amount()
+        amount = this.amount().toLong()
     )
 }
 
@@ -164,7 +164,7 @@ fun CreateDonationMutation.Donation.toCommonChat(myAccount: Account? = null): Co
             isDeleted = false,
             createdAt = "",
             image = image,
-            amount = this.amount()
+            amount = this.amount().toLong()
     )
 }
 
@@ -220,26 +220,36 @@ fun OnChangeAttendeeSubscription.Attendee1.toCommonChat(): CommonChatModel =
 fun OnUpdateRoomSubscription.Room.toBroadcast(totalAmount: Int?): Broadcast =
         Broadcast(
                 title = this.title(),
-                word = this.globalTitle(),
-                rule = this.ruleText(),
+                globalTitle = this.globalTitle(),
+                description = this.ruleText(),
                 image = this.image(),
                 attendeeCount = this.attendeeCount(),
-                amount = totalAmount
+                totalAmount = totalAmount,
+                id = this.roomId().toLongOrNull() ?: -1L,
+                streamId = this.streamId(),
+                streamingMode = this.streamingMode().name,
+                isIdle = this.isIdle(),
+                isChattable = this.isChattable(),
+                timeout = this.timeout().toString(),
+                displayName = null, countryCode = null, artistImage = null, artistId = null, attendeeId = null,
+                isFollow = null, isLike = null, userId = null, workCount = null, likeCount = null,
+                followCount = null, openingTime = null, isVisible = null
         )
 
 /**
- * workId feeds both information.workId and liveWorkId. A non-numeric id makes both null.
+ * workId feeds both workInfo.id and workId. A non-numeric id makes both null.
  */
 fun OnChangeRequestWorkListSubscription.Work.toLiveWork(): LiveWork =
     LiveWork(
-        information = LiveWorkInformation(
-            workId = this.workId().toLongOrNull(),
-            workTitleTransList = this.workTitleList().map { TranslateText(lang = it.languageCode(), value = it.value()) },
-            artistTitleTransList = this.artistTitleList().map { TranslateText(lang = it.languageCode(), value = it.value()) }
+        workInfo = LiveWorkInformation(
+            id = this.workId().toLongOrNull(),
+            title = this.workTitleList().map { TranslateText(languageCode = it.languageCode(), value = it.value()) },
+            artists = this.artistTitleList().map { TranslateText(languageCode = it.languageCode(), value = it.value()) }
         ),
-        donationAmount = this.amount().toLong(),
-        liveWorkId = this.workId().toLongOrNull(),
-        enable = this.isEnable()
+        amount = this.amount().toLong(),
+        workId = this.workId().toLongOrNull(),
+        isEnable = this.isEnable(),
+        requestWorkId = null, seq = null, createdAt = null, updateAt = null
     )
 
 /**
@@ -277,8 +287,8 @@ fun AppSyncAttendee.toAttendeeInput(
 ): AttendeeInput =
         AttendeeInput.builder()
             .attendeeId(this.id.toString())
-            .displayName(userRepository?.getMyAccount()?.let { it.channelName ?: it.displayName } ?: this.displayName ?: "")
-            .image(userRepository?.getMyAccount()?.avatarSmall ?: this.image ?: "https://media.sample-cdn.example/imgs/service/default/artist")
+            .displayName(userRepository?.myAccount?.let { it.channelName ?: it.displayName } ?: this.displayName ?: "")
+            .image(userRepository?.myAccount?.avatarSmall ?: this.image ?: "https://media.sample-cdn.example/imgs/service/default/artist")
             .isLikeRoom(isLikeRoom)
             .isFollowingCreator(isFollowingCreator)
             .role(RoleKind.valueOf(this.role ?: RoleKind.Normal.name))
@@ -291,7 +301,7 @@ fun AppSyncAttendee.toAttendeeInput(
 fun Account.toAttendeeInput(isFollowingCreator: Boolean? = null, isLikeRoom: Boolean? = null): AttendeeInput =
         AttendeeInput.builder()
                 .attendeeId(this.id.toString())
-                .displayName(this.displayName)
+                .displayName(this.displayName ?: "")
                 .image(this.avatarUrl)
                 .isFollowingCreator(isFollowingCreator)
                 .isLikeRoom(isLikeRoom)
@@ -305,7 +315,7 @@ fun Account.toAttendeeInput(isFollowingCreator: Boolean? = null, isLikeRoom: Boo
 fun Account.toBroadcastAttendeeInput(isFollowingCreator: Boolean? = null, isLikeRoom: Boolean? = null): AttendeeInput =
         AttendeeInput.builder()
                 .attendeeId("artist_" + this.id)
-                .displayName(this.channelName ?: this.displayName)
+                .displayName(this.channelName ?: this.displayName ?: "")
                 .image(this.avatarUrl)
                 .isFollowingCreator(isFollowingCreator)
                 .isLikeRoom(isLikeRoom)
@@ -313,7 +323,7 @@ fun Account.toBroadcastAttendeeInput(isFollowingCreator: Boolean? = null, isLike
                 .build()
 
 /**
- * A non-numeric attendeeId becomes -1 for both attendeeId and id. The role is stored by enum name,
+ * A non-numeric attendeeId becomes -1 for both userId and id. The role is stored by enum name,
  * so RoleKind.valueOf in toAttendeeInput can read it back.
  */
 fun OnChangeAttendeeSubscription.Attendee.toAppSyncAttendee(): AppSyncAttendee =
@@ -322,10 +332,11 @@ fun OnChangeAttendeeSubscription.Attendee.toAppSyncAttendee(): AppSyncAttendee =
         image = this.image(),
         isFollow = this.isFollowingCreator(),
         isLikeRoom = this.isLikeRoom(),
-        attendeeId = this.attendeeId().toLongOrNull() ?: -1L,
+        userId = this.attendeeId().toLongOrNull() ?: -1L,
         id = this.attendeeId().toLongOrNull() ?: -1L,
         role = this.role().name,
-        isChattable = this.isChattable()
+        isChattable = this.isChattable(),
+        spendAmount = null, totalAmount = null, broadcastId = null, isFocus = null, lastLikeDate = null
     )
 
 fun OnChangeAttendeeSubscription.Attendee1.toAppSyncAttendee(): AppSyncAttendee =
@@ -334,10 +345,11 @@ fun OnChangeAttendeeSubscription.Attendee1.toAppSyncAttendee(): AppSyncAttendee 
         image = this.image(),
         isFollow = this.isFollowingCreator(),
         isLikeRoom = this.isLikeRoom(),
-        attendeeId = this.attendeeId().toLongOrNull() ?: -1L,
+        userId = this.attendeeId().toLongOrNull() ?: -1L,
         id = this.attendeeId().toLongOrNull() ?: -1L,
         role = this.role().name,
-        isChattable = this.isChattable()
+        isChattable = this.isChattable(),
+        spendAmount = null, totalAmount = null, broadcastId = null, isFocus = null, lastLikeDate = null
     )
 
 fun OnChangeAttendeeSubscription.Attendee2.toAppSyncAttendee(): AppSyncAttendee =
@@ -346,10 +358,11 @@ fun OnChangeAttendeeSubscription.Attendee2.toAppSyncAttendee(): AppSyncAttendee 
         image = this.image(),
         isFollow = this.isFollowingCreator(),
         isLikeRoom = this.isLikeRoom(),
-        attendeeId = this.attendeeId().toLongOrNull() ?: -1L,
+        userId = this.attendeeId().toLongOrNull() ?: -1L,
         id = this.attendeeId().toLongOrNull() ?: -1L,
         role = this.role().name,
-        isChattable = this.isChattable()
+        isChattable = this.isChattable(),
+        spendAmount = null, totalAmount = null, broadcastId = null, isFocus = null, lastLikeDate = null
     )
 
 fun OnAttendeeListForCacheSubscription.AttendeeList.toAppSyncAttendee(): AppSyncAttendee =
@@ -358,10 +371,11 @@ fun OnAttendeeListForCacheSubscription.AttendeeList.toAppSyncAttendee(): AppSync
         image = this.image(),
         isFollow = this.isFollowingCreator(),
         isLikeRoom = this.isLikeRoom(),
-        attendeeId = this.attendeeId().toLongOrNull() ?: -1L,
+        userId = this.attendeeId().toLongOrNull() ?: -1L,
         id = this.attendeeId().toLongOrNull() ?: -1L,
         role = this.role().name,
-        isChattable = this.isChattable()
+        isChattable = this.isChattable(),
+        spendAmount = null, totalAmount = null, broadcastId = null, isFocus = null, lastLikeDate = null
     )
 
 fun AttendeeListForCacheQuery.AttendeeList.toAppSyncAttendee(): AppSyncAttendee =
@@ -370,10 +384,11 @@ fun AttendeeListForCacheQuery.AttendeeList.toAppSyncAttendee(): AppSyncAttendee 
         image = this.image(),
         isFollow = this.isFollowingCreator(),
         isLikeRoom = this.isLikeRoom(),
-        attendeeId = this.attendeeId().toLongOrNull() ?: -1L,
+        userId = this.attendeeId().toLongOrNull() ?: -1L,
         id = this.attendeeId().toLongOrNull() ?: -1L,
         role = this.role().name,
-        isChattable = this.isChattable()
+        isChattable = this.isChattable(),
+        spendAmount = null, totalAmount = null, broadcastId = null, isFocus = null, lastLikeDate = null
     )
 
 /**

@@ -16,8 +16,6 @@ class RemoteCastManager(private val notifierManager: NotifierManager) {
     var isBroadcaster: Boolean = false
         private set
 
-    fun isCasting(): Boolean = castId != null
-
     /**
      * The broadcaster opens its cast, or a listener tunes in to one; a cast already open is
      * closed first.
@@ -31,12 +29,5 @@ class RemoteCastManager(private val notifierManager: NotifierManager) {
     fun close() {
         castId = null
         isBroadcaster = false
-    }
-
-    /**
-     * A listener whose stream broke asks the player to connect again.
-     */
-    fun reconnect() {
-        if (isCasting() && !isBroadcaster) notifierManager.requestReconnectLiveStream()
     }
 }

@@ -1,8 +1,8 @@
-package appsync;
+package com.oblavik.coverlala.stubs.appsync;
 
 /**
  * Stand-in for the live rooms' AppSync schema, written from the app's 46 operations (the
- * root-package *Mutation/*Query/*Subscription classes and type/*). AppSyncServer serves it.
+ * root-package *Mutation/*Query/*Subscription classes and type/*). AppSyncBackend serves it.
  */
 final class AppSyncSchema {
   private AppSyncSchema() {

@@ -1,4 +1,4 @@
-package appsync;
+package com.oblavik.coverlala.stubs.appsync;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -41,21 +41,23 @@ import org.reactivestreams.Subscription;
  * protocol apollo-runtime's WebSocketSubscriptionTransport speaks (connection_init/ack,
  * start/data/stop/complete). Rooms, attendees, guests, chats, donations, requested works, likes,
  * follows, video streams and room counts are kept in memory; every change is pushed to the
- * subscriptions of its room.
+ * subscriptions of its room. Start it with {@link #start(int)}; the app finds it through the system
+ * property {@code coverlala.appsync.endpoint}.
  */
-public final class AppSyncServer implements AutoCloseable {
-  public static final String ENDPOINT_PROPERTY = "coverlala.appsync.endpoint";
+public final class AppSyncBackend {
+  private static AppSyncBackend running;
 
   private static final Gson GSON = new GsonBuilder().serializeNulls()
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
-  private final Http http = new Http();
+  private final Http http;
   private final GraphQL graphQL;
   private final Map<String, RoomState> rooms = new ConcurrentHashMap<>();
   private final List<Sink> sinks = new CopyOnWriteArrayList<>();
   private long sequence;
 
-  public AppSyncServer() {
+  private AppSyncBackend(int port) {
+    http = new Http(port);
     RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring().scalar(awsDateTime());
     wiring.type("Query", t -> t
         .dataFetcher("attendeeList", input(in -> attendees(room(in))))
@@ -133,29 +135,32 @@ public final class AppSyncServer implements AutoCloseable {
   }
 
   /**
-   * Starts a server on a free loopback port and points the app at it through the
-   * coverlala.appsync.endpoint system property.
+   * Starts the server on the port (0 = a free one) and returns its GraphQL URL, for the system
+   * property coverlala.appsync.endpoint.
    */
-  public static AppSyncServer startAndPoint() throws IOException {
-    AppSyncServer server = new AppSyncServer();
-    server.http.start(0, true);
-    System.setProperty(ENDPOINT_PROPERTY, server.url());
-    return server;
+  public static synchronized String start(int port) throws IOException {
+    if (running == null) {
+      AppSyncBackend backend = new AppSyncBackend(port);
+      backend.http.start(0, true);
+      running = backend;
+    }
+    return running.url();
   }
 
-  public String url() {
-    return "http://127.0.0.1:" + http.getListeningPort() + "/graphql";
-  }
-
-  @Override
-  public void close() {
-    http.stop();
+  public static synchronized void stop() {
+    if (running != null) {
+      running.http.stop();
+      running = null;
+    }
   }
 
   public static void main(String[] args) throws Exception {
-    AppSyncServer server = startAndPoint();
-    System.out.println("AppSync stand-in at " + server.url());
+    System.out.println("AppSync stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     Thread.currentThread().join();
+  }
+
+  private String url() {
+    return "http://127.0.0.1:" + http.getListeningPort() + "/graphql";
   }
 
   private ExecutionResult execute(Map<String, Object> body) {
@@ -555,8 +560,8 @@ public final class AppSyncServer implements AutoCloseable {
 
   /** POSTed queries and mutations; websocket upgrades become a Connection. No read timeout. */
   private final class Http extends NanoWSD {
-    Http() {
-      super("127.0.0.1", 0);
+    Http(int port) {
+      super("127.0.0.1", port);
     }
 
     @Override

@@ -1,0 +1,128 @@
+package com.oblavik.coverlala.live
+
+import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.ReplayRelay
+import com.oblavik.coverlala.CreateChatMutation
+import com.oblavik.coverlala.CreateDonationMutation
+import com.oblavik.coverlala.ExitRoomMutation
+import com.oblavik.coverlala.FollowCreatorMutation
+import com.oblavik.coverlala.JoinRoomMutation
+import com.oblavik.coverlala.LikeRoomMutation
+import com.oblavik.coverlala.OnChangeAttendeeSubscription
+import com.oblavik.coverlala.OnCreateChatSubscription
+import com.oblavik.coverlala.OnCreateDonationSubscription
+import com.oblavik.coverlala.OnCreateRequestDonationSubscription
+import com.oblavik.coverlala.OnUpdateRoomSubscription
+import com.oblavik.coverlala.StillAliveAttendeeMutation
+import com.oblavik.coverlala.UpdateAttendeeMutation
+import com.oblavik.coverlala.live.model.CommonChatModel
+import com.oblavik.coverlala.rest.apiresponses.Account
+import com.oblavik.coverlala.type.AttendeeInput
+import com.oblavik.coverlala.type.CreateChatInput
+import com.oblavik.coverlala.type.CreateDonationInput
+import com.oblavik.coverlala.type.ExitRoomInput
+import com.oblavik.coverlala.type.FollowCreatorInput
+import com.oblavik.coverlala.type.JoinRoomInput
+import com.oblavik.coverlala.type.LikeRoomInput
+import com.oblavik.coverlala.type.RemoveAttendeeReasonKind
+import com.oblavik.coverlala.type.StillAliveAttendeeInput
+import com.oblavik.coverlala.type.UpdateAttendeeInput
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import java.util.Collections
+
+/**
+ * One attendee's stay in a live room, shared by LiveService (a listener) and BroadcastService
+ * (the artist). join() first subscribes to the room's events, then joins; chats(), donations and
+ * join notices arrive as chat rows, each once (a sent row and its echo share a uniqueId).
+ */
+class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, attendee: AttendeeInput) {
+    @Volatile
+    var me: AttendeeInput = attendee
+        private set
+
+    private val chats = ReplayRelay.create<CommonChatModel>()
+    private val seen = Collections.synchronizedSet(HashSet<String>())
+    private val rooms = PublishRelay.create<OnUpdateRoomSubscription.Room>()
+    private val removed = PublishRelay.create<RemoveAttendeeReasonKind>()
+    private val events = CompositeDisposable()
+
+    fun chats(): Observable<CommonChatModel> = chats
+
+    /** Every change to the room (title, rule, mode, counts). */
+    fun roomUpdates(): Observable<OnUpdateRoomSubscription.Room> = rooms
+
+    /** Why this attendee was taken out of the room by someone else (ban, timeout). */
+    fun removed(): Observable<RemoveAttendeeReasonKind> = removed
+
+    fun join(): Single<JoinRoomMutation.Data> {
+        events.add(appSyncManager.subscribe(OnCreateChatSubscription(roomId))
+            .subscribe({ it.onCreateChat()?.let { event -> add(event.chat().toCommonChat()) } }, {}))
+        events.add(appSyncManager.subscribe(OnCreateDonationSubscription(roomId))
+            .subscribe({ it.onCreateDonation()?.let { event -> add(event.donation().toCommonChat()) } }, {}))
+        events.add(appSyncManager.subscribe(OnCreateRequestDonationSubscription(roomId))
+            .subscribe({ it.onCreateRequestDonation()?.let { event -> add(event.requestDonation().toCommonChat()) } }, {}))
+        events.add(appSyncManager.subscribe(OnUpdateRoomSubscription(roomId))
+            .subscribe({ it.onUpdateRoom()?.let { event -> rooms.accept(event.room()) } }, {}))
+        events.add(appSyncManager.subscribe(OnChangeAttendeeSubscription(roomId))
+            .subscribe({ it.onChangeAttendee()?.let(::onChangeAttendee) }, {}))
+        return appSyncManager.mutate(JoinRoomMutation(JoinRoomInput.builder().roomId(roomId).attendee(me).build()))
+    }
+
+    private fun onChangeAttendee(change: OnChangeAttendeeSubscription.OnChangeAttendee) {
+        change.create()?.let { add(it.attendee().toCommonChat()) }
+        change.remove()?.let {
+            if (it.attendee().attendeeId() == me.attendeeId() && it.reason() != RemoveAttendeeReasonKind.Exit) {
+                removed.accept(it.reason())
+            }
+        }
+    }
+
+    private fun add(row: CommonChatModel) {
+        if (seen.add(row.uniqueId)) chats.accept(row)
+    }
+
+    fun sendChat(message: String, myAccount: Account? = null): Single<CommonChatModel> =
+        appSyncManager.mutate(CreateChatMutation(CreateChatInput.builder().roomId(roomId).message(message).attendee(me).build()))
+            .map { it.createChat().chat().toCommonChat(myAccount).also(::add) }
+
+    fun donate(amount: Int, message: String?, image: String?, myAccount: Account? = null): Single<CommonChatModel> =
+        appSyncManager.mutate(CreateDonationMutation(CreateDonationInput.builder()
+            .roomId(roomId).amount(amount).message(message).image(image).attendee(me).build()))
+            .map { it.createDonation().donation().toCommonChat(myAccount).also(::add) }
+
+    fun like(): Completable {
+        me = me.copy(isLikeRoom = true)
+        return appSyncManager.mutate(LikeRoomMutation(LikeRoomInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
+    }
+
+    fun follow(isFollowing: Boolean): Completable {
+        me = me.copy(isFollowingCreator = isFollowing)
+        return appSyncManager.mutate(FollowCreatorMutation(FollowCreatorInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
+    }
+
+    /** Sends the attendee as it now stands (a new name or image). */
+    fun update(attendee: AttendeeInput): Completable {
+        me = attendee
+        return appSyncManager.mutate(UpdateAttendeeMutation(UpdateAttendeeInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
+    }
+
+    /** The sign of life that keeps this attendee in the room past the room's timeout. */
+    fun stillAlive(): Completable =
+        appSyncManager.mutate(StillAliveAttendeeMutation(StillAliveAttendeeInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
+
+    /** Leaves the room and stops listening to it. */
+    fun exit(): Completable =
+        appSyncManager.mutate(ExitRoomMutation(ExitRoomInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
+            .doFinally { close() }
+
+    fun close() {
+        events.clear()
+    }
+
+    private fun AttendeeInput.copy(isLikeRoom: Boolean? = isLikeRoom(), isFollowingCreator: Boolean? = isFollowingCreator()): AttendeeInput =
+        AttendeeInput.builder().attendeeId(attendeeId()).role(role()).displayName(displayName()).image(image())
+            .isLikeRoom(isLikeRoom).isFollowingCreator(isFollowingCreator).isChattable(isChattable()).build()
+}
