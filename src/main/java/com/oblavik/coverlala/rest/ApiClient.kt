@@ -70,7 +70,7 @@ class ApiClient(
     fun getStatistics(kind: String, ids: List<String>): Observable<List<Statistic>> =
             service.getStatistics(kind, ids.joinToString(",")).compose(apiError())
 
-    fun getTrackComment(trackID: String, page: Int, perPage: Int): Observable<CommonComment> =
+    fun getTrackComment(trackID: String, page: Int, perPage: Int): Observable<CommentEnvelope> =
             service.getTrackComment(trackID, page, perPage).compose(apiError())
 
     fun createComment(content: String, target: String, targetId: String): Observable<Comment> =
@@ -115,6 +115,8 @@ class ApiClient(
     fun sendDonation(command: SendDonationCommand): Observable<DonationResponse> = service.sendDonation(command).compose(apiError())
 
     // Live rooms and broadcasts
+    fun inviteAttendee(command: InviteAttendeeCommand): Observable<ResponseBody> = service.inviteAttendee(command).compose(apiError())
+
     fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
     fun openBroadcast(command: OpenBroadcastCommand): Observable<ResponseBody> = service.openBroadcast(command).compose(apiError())

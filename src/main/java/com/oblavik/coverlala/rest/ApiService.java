@@ -10,6 +10,7 @@ import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.model.command.EventCommand;
 import com.oblavik.coverlala.model.command.InvalidateCacheCommand;
 import com.oblavik.coverlala.model.command.InviteAllAttendeeCommand;
+import com.oblavik.coverlala.model.command.InviteAttendeeCommand;
 import com.oblavik.coverlala.model.command.MigrateTracksCommand;
 import com.oblavik.coverlala.model.command.NotificationCheckCommand;
 import com.oblavik.coverlala.model.command.OpenBroadcastCommand;
@@ -36,7 +37,7 @@ import com.oblavik.coverlala.rest.apiresponses.Account;
 import com.oblavik.coverlala.rest.apiresponses.AwsS3KeyEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CMToken;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
-import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommentEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
@@ -114,7 +115,7 @@ public interface ApiService {
     Observable<List<Statistic>> getStatistics(@Path("kind") String kind, @Query("ids") String ids);
 
     @GET("tracks/{id}/comments")
-    Observable<CommonComment> getTrackComment(@Path("id") String trackId, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<CommentEnvelope> getTrackComment(@Path("id") String trackId, @Query("page") int page, @Query("perPage") int perPage);
 
     @POST("comments")
     Observable<Comment> createComment(@Body CreateCommentCommand command);
@@ -170,6 +171,9 @@ public interface ApiService {
     Observable<DonationResponse> sendDonation(@Body SendDonationCommand command);
 
     // Live rooms and broadcasts
+    @POST("live/invitations")
+    Observable<ResponseBody> inviteAttendee(@Body InviteAttendeeCommand command);
+
     @POST("live/invitations")
     Observable<ResponseBody> inviteAllAttendee(@Body InviteAllAttendeeCommand command);
 

@@ -1,5 +1,8 @@
 package com.oblavik.coverlala.util
 
+import android.net.Uri
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import java.text.DecimalFormat
@@ -21,3 +24,10 @@ fun DateTime.toTimeZoneDate(): DateTime = withZone(DateTimeZone.getDefault())
 /** The same as [String.imageRegex], for callers that pass the address. */
 @JvmName("imageRegexOf")
 fun imageRegex(url: String): String? = url.imageRegex()
+
+/** Warms Fresco's bitmap cache with each distinct address; nulls are skipped. */
+fun imagePrefetch(urls: List<String?>?) {
+    urls.orEmpty().filterNotNull().distinct().forEach {
+        Fresco.getImagePipeline().prefetchToBitmapCache(ImageRequestBuilder.newBuilderWithSource(Uri.parse(it)).build(), null)
+    }
+}

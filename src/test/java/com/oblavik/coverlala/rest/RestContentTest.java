@@ -3,7 +3,7 @@ package com.oblavik.coverlala.rest;
 import com.oblavik.coverlala.UserRepository;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
-import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommentEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
 import com.oblavik.coverlala.rest.apiresponses.Statistic;
 import com.oblavik.coverlala.rest.apiresponses.Work;
@@ -51,8 +51,8 @@ public class RestContentTest {
 
     @Test
     public void trackCommentsComeInPagesWithTheirArtistsStatistics() {
-        CommonComment first = apiClient.getTrackComment("11", 1, 2).blockingFirst();
-        CommonComment second = apiClient.getTrackComment("11", 2, 2).blockingFirst();
+        CommentEnvelope first = apiClient.getTrackComment("11", 1, 2).blockingFirst();
+        CommentEnvelope second = apiClient.getTrackComment("11", 2, 2).blockingFirst();
         assertEquals(2, first.getComments().size());
         assertTrue(first.getEdge().hasNextPage());
         Comment removed = second.getComments().get(0);

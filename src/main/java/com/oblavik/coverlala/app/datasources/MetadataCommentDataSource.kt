@@ -60,7 +60,7 @@ class MetadataCommentDataSource(
             if (it.comments?.isNotEmpty() == true)
                 // Publishes the ids of every comment on the page, including ones the filter below
                 // drops.
-                statusRequest.accept(it.comments?.map { pick -> pick.commentId })
+                statusRequest.accept(it.comments?.map { pick -> pick.commentId }.orEmpty())
 
             // Drop removed comments that have no replies
             val commentFilterList =
@@ -127,7 +127,7 @@ class MetadataCommentDataSource(
             if (it.comments == null) return@let
             pageCount++
             if (it.comments?.isNotEmpty() == true) {
-                statusRequest.accept(it.comments?.map { pick -> pick.commentId })
+                statusRequest.accept(it.comments?.map { pick -> pick.commentId }.orEmpty())
             }
             val commentFilterList = it.comments?.filter { d ->
                 if (d.validCheck?.lowercase()?.equals("remove") == true && d.replyCount <= 0) {

@@ -54,9 +54,9 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
             }
         }
     val extras = Bundle()
-    // authorID is put only when an author exists, so readers of params must handle its absence.
+    // authorID is put only when an author exists, so readers of extras must handle its absence.
     element.author()?.let {
-        params.putLong("authorID", it.id())
+        extras.putLong("authorID", it.id())
     }
     // A missing playlist id gives index -1 and id "null".
     return Feed(
@@ -69,7 +69,7 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
         title = title,
         subtitle = element.author()?.displayName(),
         description = titleEn,
-        extras = params,
+        extras = extras,
         null,
         time = element.createdAt()
     )

@@ -7,9 +7,6 @@ data class CommonComment(
     val items: List<Comment>?,
     val edge: Edge?
 ) : Parcelable {
-    /** The comment data sources read the page under this name. */
-    val comments: List<Comment>? get() = items
-
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
