@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.oblavik.coverlala.app.home.HomeActivity;
+import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
 
 import org.junit.AfterClass;
@@ -49,11 +50,15 @@ public class StartApp {
         String endpoint = RestBackend.start(0);
         System.setProperty("coverlala.endpoint", endpoint);
         System.out.println("== REST backend stand-in at " + endpoint);
+        String appSync = AppSyncBackend.start(0);
+        System.setProperty("coverlala.appsync.endpoint", appSync);
+        System.out.println("== AppSync stand-in at " + appSync);
     }
 
     @AfterClass
     public static void stopServers() {
         RestBackend.stop();
+        AppSyncBackend.stop();
     }
 
     @Test
