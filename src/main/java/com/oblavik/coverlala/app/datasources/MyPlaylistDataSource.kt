@@ -53,7 +53,7 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
                 else -> description?.find { it.languageCode() == Locale.ENGLISH.language }?.value()
             }
         }
-    val extras = Bundle()
+    val params = Bundle()
     // authorID is put only when an author exists, so readers of params must handle its absence.
     element.author()?.let {
         params.putLong("authorID", it.id())
