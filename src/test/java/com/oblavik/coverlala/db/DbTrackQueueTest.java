@@ -13,6 +13,10 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.EmptyResultSetException;
 import androidx.room.Room;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -105,6 +109,41 @@ public class DbTrackQueueTest {
         dao.addTracksRemoveAll(dao.allRelationsTracks());
         assertEquals(1, dao.matchTrackArtistRelationCount(12, 101));
         assertEquals(1, dao.allTracks().blockingGet().get(1).getMetadataArtistRelations().size());
+    }
+
+    private static List<com.oblavik.coverlala.rest.apiresponses.Track> apiTracks(String json) {
+        return new GsonBuilder().registerTypeAdapterFactory(GenerateTypeAdapter.FACTORY).create()
+                .fromJson(json, new TypeToken<List<com.oblavik.coverlala.rest.apiresponses.Track>>() {}.getType());
+    }
+
+    private static String apiTrack(long id, int artistId) {
+        return "{\"id\":" + id + ",\"type\":\"audio\",\"trackNo\":1,\"albumSerial\":\"A\",\"albumTitle\":\"album\","
+                + "\"metadataArtistRelations\":[{\"artistId\":" + artistId + ",\"roleId\":343,"
+                + "\"artist\":{\"id\":" + artistId + ",\"name\":\"artist " + artistId + "\"},\"role\":{\"id\":343,\"name\":\"main\",\"exposureOrder\":1,\"roleTitles\":[]}}],"
+                + "\"metadataCompanyRelations\":[],\"metadataSelfRelations\":[],\"titles\":[{\"languageCode\":\"OO\",\"value\":\"title " + id + "\"}],"
+                + "\"license\":{\"copyright\":true,\"neighboring\":false,\"notice\":\"n\",\"type\":\"t\",\"playable\":true,\"trackProductType\":3}}";
+    }
+
+    @Test
+    public void apiPagesJoinTheQueueAfterEachOtherAndAnUpdateMovesATrack() {
+        TrackDao dao = open().trackDao();
+        List<com.oblavik.coverlala.rest.apiresponses.Track> firstPage =
+                apiTracks("[" + apiTrack(41, 400) + "," + apiTrack(42, 400) + "]");
+        dao.addTracks(firstPage, 0);
+        dao.addTracks(apiTracks("[" + apiTrack(43, 401) + "]"), 2);
+
+        List<RelationsTrack> queue = dao.allTracks().blockingGet();
+        assertEquals(Arrays.asList(41L, 42L, 43L), ids(queue));
+        assertEquals(2, queue.get(2).getTrack().getSortedOrderNumber());
+        assertEquals("artist 400", queue.get(1).getPerformMains().get(0).getArtist().getName());
+        assertEquals("title 43", queue.get(2).getTitle());
+        assertEquals(Integer.valueOf(3), queue.get(0).getTrack().getLicense().getTrackProductType());
+
+        dao.updateTrackInformation(firstPage.get(0), 5, 5, 5);
+
+        assertEquals(Arrays.asList(42L, 43L, 41L), ids(dao.allTracks().blockingGet()));
+        assertEquals(1, dao.getTrack("41").getMetadataArtistRelations().size());
+        assertEquals(1, dao.getTrack("41").getTitles().size());
     }
 
     @Test
