@@ -53,10 +53,10 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
                 else -> description?.find { it.languageCode() == Locale.ENGLISH.language }?.value()
             }
         }
-    val extras = Bundle()
-    // authorID is put only when an author exists, so readers of extras must handle its absence.
+    val params = Bundle()
+    // authorID is put only when an author exists, so readers of params must handle its absence.
     element.author()?.let {
-        extras.putLong("authorID", it.id())
+        params.putLong("authorID", it.id())
     }
     // A missing playlist id gives index -1 and id "null".
     return Feed(
@@ -69,7 +69,7 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
         title = title,
         subtitle = element.author()?.displayName(),
         description = titleEn,
-        extras = extras,
+        extras = params,
         null,
         time = element.createdAt()
     )
