@@ -4,6 +4,8 @@ import com.oblavik.coverlala.UserRepository;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
 import com.oblavik.coverlala.rest.apiresponses.CommentEnvelope;
+import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
+import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
 import com.oblavik.coverlala.rest.apiresponses.Statistic;
 import com.oblavik.coverlala.rest.apiresponses.Work;
@@ -61,6 +63,18 @@ public class RestContentTest {
         List<Statistic> statistics = apiClient.getStatistics("artists", Arrays.asList("1", "2")).blockingFirst();
         assertEquals(40L, statistics.get(0).getLikeCount());
         assertTrue(statistics.get(1).getLike());
+    }
+
+    @Test
+    public void newTracksAndPlaylistsComeNewestFirstInPages() {
+        CommonEnvelopTrack tracks = apiClient.getNewTracks(1, 3).blockingFirst();
+        assertEquals(Arrays.asList(31L, 21L, 12L), Arrays.asList(
+                tracks.getItems().get(0).id(), tracks.getItems().get(1).id(), tracks.getItems().get(2).id()));
+        assertTrue(tracks.getEdge().hasNextPage());
+        assertEquals(11L, apiClient.getNewTracks(2, 3).blockingFirst().getItems().get(0).id());
+
+        CommonEnvelopPlaylist playlists = apiClient.getNewPlaylists(1, 20).blockingFirst();
+        assertEquals("Premium Fan", playlists.getItems().get(0).author().displayName());
     }
 
     @Test
