@@ -207,7 +207,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
         android.view.View.OnClickListener donationOnClick = mDonationOnClick;
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.mboundView0.setOnClickListener(followerOnClick);
+            this.channelFollower.setOnClickListener(followerOnClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -26,9 +26,11 @@ public class ViewHolderAlertHeaderBindingImpl extends ViewHolderAlertHeaderBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView3;
 
     public ViewHolderAlertHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderAlertHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ViewHolderAlertHeaderBindingImpl extends ViewHolderAlertHeaderBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +101,7 @@ public class ViewHolderAlertHeaderBindingImpl extends ViewHolderAlertHeaderBindi
         android.view.View.OnClickListener readAllClickListener = mReadAllClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView0.setOnClickListener(readAllClickListener);
+            this.mboundView3.setOnClickListener(readAllClickListener);
         }
     }
     // dirty flag

@@ -30,9 +30,9 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView6;
+    private final android.widget.Button mboundView6;
 
     public ViewHolderArtistCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -47,9 +47,9 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.facebook.drawee.view.SimpleDraweeView) bindings[6];
+        this.mboundView6 = (android.widget.Button) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -151,15 +151,15 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView6, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView5, imageUri);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView6.setOnClickListener(clickListener);
         }
     }
     // dirty flag

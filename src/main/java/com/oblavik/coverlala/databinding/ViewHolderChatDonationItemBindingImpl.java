@@ -33,7 +33,7 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView8;
+    private final android.widget.Button mboundView8;
 
     public ViewHolderChatDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
         this.mboundView0.setTag(null);
         this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.facebook.drawee.view.SimpleDraweeView) bindings[8];
+        this.mboundView8 = (android.widget.Button) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -197,7 +197,7 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView8, donationItemImageUrl);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView7, donationItemImageUrl);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
@@ -205,7 +205,7 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView0.setOnClickListener(chatOnClick);
+            this.mboundView8.setOnClickListener(chatOnClick);
         }
     }
     // dirty flag

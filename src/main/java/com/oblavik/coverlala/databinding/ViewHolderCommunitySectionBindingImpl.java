@@ -27,14 +27,10 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView1;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView2;
-    @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView2;
 
     public ViewHolderCommunitySectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderCommunitySectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,12 +39,8 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.facebook.drawee.view.SimpleDraweeView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.facebook.drawee.view.SimpleDraweeView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -185,11 +177,11 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView2, thumbnail2);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView1, thumbnail2);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, thumbnail3);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView1, thumbnail3);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -197,7 +189,7 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
     }
     // dirty flag

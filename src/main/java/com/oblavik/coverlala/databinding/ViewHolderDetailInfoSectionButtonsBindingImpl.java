@@ -26,9 +26,17 @@ public class ViewHolderDetailInfoSectionButtonsBindingImpl extends ViewHolderDet
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
 
     public ViewHolderDetailInfoSectionButtonsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderDetailInfoSectionButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +45,14 @@ public class ViewHolderDetailInfoSectionButtonsBindingImpl extends ViewHolderDet
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,15 +121,35 @@ public class ViewHolderDetailInfoSectionButtonsBindingImpl extends ViewHolderDet
     }
     public void setIsImslpExist(@Nullable java.lang.Boolean IsImslpExist) {
         this.mIsImslpExist = IsImslpExist;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(128);
+        super.requestRebind();
     }
     public void setIsWikiExist(@Nullable java.lang.Boolean IsWikiExist) {
         this.mIsWikiExist = IsWikiExist;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(167);
+        super.requestRebind();
     }
     public void setIsEtc1Exist(@Nullable java.lang.Boolean IsEtc1Exist) {
         this.mIsEtc1Exist = IsEtc1Exist;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(118);
+        super.requestRebind();
     }
     public void setIsEtc2Exist(@Nullable java.lang.Boolean IsEtc2Exist) {
         this.mIsEtc2Exist = IsEtc2Exist;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(119);
+        super.requestRebind();
     }
     public void setImslpClick(@Nullable android.view.View.OnClickListener ImslpClick) {
         this.mImslpClick = ImslpClick;
@@ -163,6 +199,10 @@ public class ViewHolderDetailInfoSectionButtonsBindingImpl extends ViewHolderDet
             mDirtyFlags = 0;
         }
         java.lang.String header = mHeader;
+        java.lang.Boolean isImslpExist = mIsImslpExist;
+        java.lang.Boolean isWikiExist = mIsWikiExist;
+        java.lang.Boolean isEtc1Exist = mIsEtc1Exist;
+        java.lang.Boolean isEtc2Exist = mIsEtc2Exist;
         android.view.View.OnClickListener imslpClick = mImslpClick;
         android.view.View.OnClickListener wikiClick = mWikiClick;
         android.view.View.OnClickListener etc1Click = mEtc1Click;
@@ -171,21 +211,37 @@ public class ViewHolderDetailInfoSectionButtonsBindingImpl extends ViewHolderDet
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, header);
         }
+        if ((dirtyFlags & 0x202L) != 0) {
+
+            this.mboundView2.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isImslpExist) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x204L) != 0) {
+
+            this.mboundView3.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isWikiExist) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x208L) != 0) {
+
+            this.mboundView4.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEtc1Exist) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x210L) != 0) {
+
+            this.mboundView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isEtc2Exist) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if ((dirtyFlags & 0x220L) != 0) {
 
-            this.mboundView0.setOnClickListener(imslpClick);
+            this.mboundView2.setOnClickListener(imslpClick);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            this.mboundView0.setOnClickListener(wikiClick);
+            this.mboundView3.setOnClickListener(wikiClick);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.mboundView0.setOnClickListener(etc1Click);
+            this.mboundView4.setOnClickListener(etc1Click);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.mboundView0.setOnClickListener(etc2Click);
+            this.mboundView5.setOnClickListener(etc2Click);
         }
     }
     // dirty flag

@@ -29,11 +29,9 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
 
     public ViewHolderDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderDonationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +43,6 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,6 +115,11 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
     }
     public void setItemId(@Nullable java.lang.Long ItemId) {
         this.mItemId = ItemId;
@@ -141,17 +142,22 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
         java.lang.String url = mUrl;
         java.lang.String name = mName;
         android.view.View.OnClickListener itemClick = mItemClick;
+        java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.item.setOnClickListener(itemClick);
+            this.mboundView0.setOnClickListener(itemClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
     // dirty flag

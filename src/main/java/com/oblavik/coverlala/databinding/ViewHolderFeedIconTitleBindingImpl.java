@@ -30,7 +30,7 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.Button mboundView5;
 
     public ViewHolderFeedIconTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,7 +45,7 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -157,11 +157,11 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, menuDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, menuDefault);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView0.setOnClickListener(menuClick);
+            this.mboundView5.setOnClickListener(menuClick);
         }
     }
     // dirty flag

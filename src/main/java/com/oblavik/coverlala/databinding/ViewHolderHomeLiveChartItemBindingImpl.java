@@ -32,7 +32,7 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.Button mboundView6;
 
     public ViewHolderHomeLiveChartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (android.widget.Button) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -161,11 +161,11 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, title);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView6.setOnClickListener(clickListener);
         }
     }
     // dirty flag

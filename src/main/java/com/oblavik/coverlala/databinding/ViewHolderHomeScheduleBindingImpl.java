@@ -32,7 +32,7 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.Button mboundView7;
 
     public ViewHolderHomeScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (android.widget.Button) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -177,11 +177,11 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, channelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, channelName);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView7.setOnClickListener(clickListener);
         }
     }
     // dirty flag

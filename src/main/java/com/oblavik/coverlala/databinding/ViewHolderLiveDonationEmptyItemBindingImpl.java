@@ -100,6 +100,11 @@ public class ViewHolderLiveDonationEmptyItemBindingImpl extends ViewHolderLiveDo
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.oblavik.coverlala.rest.apiresponses.DonationItem Item) {
         this.mItem = Item;
@@ -121,6 +126,7 @@ public class ViewHolderLiveDonationEmptyItemBindingImpl extends ViewHolderLiveDo
         }
         java.lang.String name = mName;
         android.view.View.OnClickListener itemClick = mItemClick;
+        java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x11L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
@@ -128,6 +134,10 @@ public class ViewHolderLiveDonationEmptyItemBindingImpl extends ViewHolderLiveDo
         if ((dirtyFlags & 0x12L) != 0) {
 
             this.mboundView0.setOnClickListener(itemClick);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
     // dirty flag

@@ -28,11 +28,9 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
 
     public ViewHolderLiveDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderLiveDonationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,8 +41,6 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +113,11 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.oblavik.coverlala.rest.apiresponses.DonationItem Item) {
         this.mItem = Item;
@@ -139,17 +140,22 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
         java.lang.String url = mUrl;
         java.lang.String name = mName;
         android.view.View.OnClickListener itemClick = mItemClick;
+        java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.item.setOnClickListener(itemClick);
+            this.mboundView0.setOnClickListener(itemClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
     // dirty flag

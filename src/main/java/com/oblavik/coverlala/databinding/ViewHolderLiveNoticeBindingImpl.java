@@ -159,7 +159,7 @@ public class ViewHolderLiveNoticeBindingImpl extends ViewHolderLiveNoticeBinding
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.mboundView0.setOnClickListener(onCloseClickListener);
+            this.liveNoticeCloseButton.setOnClickListener(onCloseClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

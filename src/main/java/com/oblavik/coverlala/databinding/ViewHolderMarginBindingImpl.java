@@ -26,13 +26,9 @@ public class ViewHolderMarginBindingImpl extends ViewHolderMarginBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ViewHolderMarginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewHolderMarginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,10 +37,6 @@ public class ViewHolderMarginBindingImpl extends ViewHolderMarginBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,11 +125,11 @@ public class ViewHolderMarginBindingImpl extends ViewHolderMarginBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, color);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, color);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, colorRes == null ? null : java.lang.String.valueOf(colorRes));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, colorRes == null ? null : java.lang.String.valueOf(colorRes));
         }
     }
     // dirty flag

@@ -28,9 +28,11 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView5;
 
     public ViewHolderNotificationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderNotificationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +109,11 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
     }
     public void setIsImageExist(@Nullable java.lang.Boolean IsImageExist) {
         this.mIsImageExist = IsImageExist;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
     }
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
@@ -139,6 +148,7 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
         }
         java.lang.String content = mContent;
         java.lang.String thumbnail = mThumbnail;
+        java.lang.Boolean isImageExist = mIsImageExist;
         java.lang.String image = mImage;
         android.view.View.OnClickListener click = mClick;
         if ((dirtyFlags & 0x21L) != 0) {
@@ -149,13 +159,17 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
 
             com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.thumbnail, thumbnail);
         }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.image.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isImageExist) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
         if ((dirtyFlags & 0x28L) != 0) {
 
             com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.image, image);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView0.setOnClickListener(click);
+            this.mboundView5.setOnClickListener(click);
         }
     }
     // dirty flag

@@ -25,9 +25,11 @@ public class ViewHolderPlayerCommunityWriterBindingImpl extends ViewHolderPlayer
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
 
     public ViewHolderPlayerCommunityWriterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderPlayerCommunityWriterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ViewHolderPlayerCommunityWriterBindingImpl extends ViewHolderPlayer
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +115,7 @@ public class ViewHolderPlayerCommunityWriterBindingImpl extends ViewHolderPlayer
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView0.setOnClickListener(writerOnClickListener);
+            this.mboundView2.setOnClickListener(writerOnClickListener);
         }
     }
     // dirty flag

@@ -32,12 +32,10 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView8;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
 
     public ViewHolderPlaylistAddItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewHolderPlaylistAddItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,10 +49,8 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.facebook.drawee.view.SimpleDraweeView) bindings[8];
-        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -167,11 +163,11 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, channel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, channel);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView8, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView7, imageUri);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

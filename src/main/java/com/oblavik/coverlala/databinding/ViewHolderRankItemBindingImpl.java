@@ -27,11 +27,11 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView2;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
+    private final android.widget.Button mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.ImageView mboundView4;
 
     public ViewHolderRankItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -43,11 +43,11 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (com.facebook.drawee.view.SimpleDraweeView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
+        this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -141,6 +141,11 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
     }
     public void setSubscriptionProductRuleID(@Nullable java.lang.Integer SubscriptionProductRuleID) {
         this.mSubscriptionProductRuleID = SubscriptionProductRuleID;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(239);
+        super.requestRebind();
     }
     public void setMyPlaylist(@Nullable java.lang.Boolean MyPlaylist) {
         this.mMyPlaylist = MyPlaylist;
@@ -172,6 +177,7 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         java.lang.String subtitle = mSubtitle;
         java.lang.String imageUri = mImageUri;
         android.view.View.OnClickListener clickListener = mClickListener;
+        java.lang.Integer subscriptionProductRuleID = mSubscriptionProductRuleID;
         java.lang.String rankCount = mRankCount;
         if ((dirtyFlags & 0x102L) != 0) {
 
@@ -179,19 +185,23 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitle);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView2, imageUri);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView3.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+
+            com.oblavik.coverlala.util.BindingAdapterKt.configureSubscriptionAlbum(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(subscriptionProductRuleID));
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rankCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rankCount);
         }
     }
     // dirty flag

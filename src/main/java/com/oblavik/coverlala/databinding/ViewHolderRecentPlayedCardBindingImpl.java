@@ -32,9 +32,9 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView8;
+    private final android.widget.Button mboundView8;
 
     public ViewHolderRecentPlayedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,9 +51,9 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.facebook.drawee.view.SimpleDraweeView) bindings[8];
+        this.mboundView8 = (android.widget.Button) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -138,6 +138,11 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
     }
     public void setSubscriptionProductRuleID(@Nullable java.lang.Integer SubscriptionProductRuleID) {
         this.mSubscriptionProductRuleID = SubscriptionProductRuleID;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(239);
+        super.requestRebind();
     }
     public void setMyPlaylist(@Nullable java.lang.Boolean MyPlaylist) {
         this.mMyPlaylist = MyPlaylist;
@@ -161,21 +166,26 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         java.lang.String description = mDescription;
         java.lang.String imageUri = mImageUri;
         android.view.View.OnClickListener clickListener = mClickListener;
+        java.lang.Integer subscriptionProductRuleID = mSubscriptionProductRuleID;
         if ((dirtyFlags & 0x41L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView8, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView7, imageUri);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView8.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            com.oblavik.coverlala.util.BindingAdapterKt.configureSubscriptionAlbum(this.subscriptionImage, androidx.databinding.ViewDataBinding.safeUnbox(subscriptionProductRuleID));
         }
     }
     // dirty flag

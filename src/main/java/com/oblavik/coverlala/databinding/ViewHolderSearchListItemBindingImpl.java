@@ -28,7 +28,7 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.Button mboundView3;
 
     public ViewHolderSearchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -153,11 +153,11 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView3.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, keyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, keyword);
         }
     }
     // dirty flag

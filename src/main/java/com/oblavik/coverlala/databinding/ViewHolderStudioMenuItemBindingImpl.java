@@ -29,13 +29,9 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
 
     public ViewHolderStudioMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderStudioMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,10 +43,6 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,11 +143,11 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -27,11 +27,9 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
 
     public ViewHolderTrackMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderTrackMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +39,6 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +127,7 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -28,16 +28,14 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.Button mboundView4;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
+    private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView6;
 
     public ViewHolderWorkCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewHolderWorkCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,14 +45,12 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.Button) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (com.facebook.drawee.view.SimpleDraweeView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -163,23 +159,23 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
         java.lang.String trackSummary = mTrackSummary;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.mboundView0.setOnClickListener(clickListener);
+            this.mboundView4.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView5, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView6, imageUri);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, title);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, trackSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, trackSummary);
         }
     }
     // dirty flag
