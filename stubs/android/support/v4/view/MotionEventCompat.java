@@ -1,5 +1,6 @@
-// Stand-in for the support library's MotionEventCompat (the old support library is not served),
-// which SlidingUpPanelLayout calls: each method is the platform MotionEvent call.
+// Stand-in for the support library's MotionEventCompat (com.android.support, not served by any
+// registry here), which the sliding-panel library calls. Only the members it calls, each the
+// framework MotionEvent's own.
 package android.support.v4.view;
 
 import android.view.MotionEvent;

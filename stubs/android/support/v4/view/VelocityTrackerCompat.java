@@ -1,5 +1,5 @@
-// Stand-in for the support library's VelocityTrackerCompat (the old support library is not
-// served), which SlidingUpPanelLayout calls: the platform VelocityTracker calls.
+// Stand-in for the support library's VelocityTrackerCompat (com.android.support, not served by any
+// registry here), which the sliding-panel library calls. Only the members it calls.
 package android.support.v4.view;
 
 import android.view.VelocityTracker;

@@ -1,5 +1,6 @@
-// Stand-in for the support library's ViewCompat (the old support library is not served): the four
-// calls SlidingUpPanelLayout makes, each the platform View call.
+// Stand-in for the support library's ViewCompat (com.android.support, not served by any registry
+// here), which the sliding-panel library (slidinguppanel 3.4.0, built against it) calls. Only the
+// members it calls; each does what the framework view does.
 package android.support.v4.view;
 
 import android.view.View;

@@ -1,5 +1,6 @@
-// Stand-in for the support library's ScrollerCompat (the old support library is not served),
-// which SlidingUpPanelLayout's drag helper scrolls with: a wrapper of the platform OverScroller.
+// Stand-in for the support library's ScrollerCompat (com.android.support, not served by any
+// registry here), which the sliding-panel library's drag helper scrolls with. Only the members it
+// calls, over the framework OverScroller.
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -7,10 +8,10 @@ import android.view.animation.Interpolator;
 import android.widget.OverScroller;
 
 public final class ScrollerCompat {
-    private final OverScroller mScroller;
+    private final OverScroller scroller;
 
     private ScrollerCompat(Context context, Interpolator interpolator) {
-        mScroller = interpolator != null ? new OverScroller(context, interpolator) : new OverScroller(context);
+        scroller = new OverScroller(context, interpolator);
     }
 
     public static ScrollerCompat create(Context context, Interpolator interpolator) {
@@ -18,38 +19,39 @@ public final class ScrollerCompat {
     }
 
     public boolean isFinished() {
-        return mScroller.isFinished();
+        return scroller.isFinished();
     }
 
     public int getCurrX() {
-        return mScroller.getCurrX();
+        return scroller.getCurrX();
     }
 
     public int getCurrY() {
-        return mScroller.getCurrY();
+        return scroller.getCurrY();
     }
 
     public int getFinalX() {
-        return mScroller.getFinalX();
+        return scroller.getFinalX();
     }
 
     public int getFinalY() {
-        return mScroller.getFinalY();
+        return scroller.getFinalY();
     }
 
     public boolean computeScrollOffset() {
-        return mScroller.computeScrollOffset();
+        return scroller.computeScrollOffset();
     }
 
     public void startScroll(int startX, int startY, int dx, int dy, int duration) {
-        mScroller.startScroll(startX, startY, dx, dy, duration);
+        scroller.startScroll(startX, startY, dx, dy, duration);
     }
 
-    public void fling(int startX, int startY, int velocityX, int velocityY, int minX, int maxX, int minY, int maxY) {
-        mScroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
+    public void fling(int startX, int startY, int velocityX, int velocityY,
+            int minX, int maxX, int minY, int maxY) {
+        scroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY);
     }
 
     public void abortAnimation() {
-        mScroller.abortAnimation();
+        scroller.abortAnimation();
     }
 }
