@@ -614,7 +614,12 @@ public final class AppSyncBackend {
           send(map("type", "connection_ack"));
           break;
         case "start":
-          start(id, (Map<String, Object>) message.get("payload"));
+          // A failure here would end the whole connection, so it goes back as this operation's error.
+          try {
+            start(id, (Map<String, Object>) message.get("payload"));
+          } catch (RuntimeException e) {
+            send(map("id", id, "type", "error", "payload", map("message", String.valueOf(e.getMessage()))));
+          }
           break;
         case "stop":
           Subscription running = operations.remove(id);

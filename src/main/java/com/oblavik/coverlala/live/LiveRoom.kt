@@ -68,11 +68,13 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
             .subscribe({ it.onUpdateRoom()?.let { event -> rooms.accept(event.room()) } }, {}))
         events.add(appSyncManager.subscribe(OnChangeAttendeeSubscription(roomId))
             .subscribe({ it.onChangeAttendee()?.let(::onChangeAttendee) }, {}))
+        // The own join notice comes from the answer, so it shows even before the events flow.
         return appSyncManager.mutate(JoinRoomMutation(JoinRoomInput.builder().roomId(roomId).attendee(me).build()))
+            .doOnSuccess { data -> data.joinRoom().create()?.let { add(it.attendee().toCommonChat()) } }
     }
 
     private fun onChangeAttendee(change: OnChangeAttendeeSubscription.OnChangeAttendee) {
-        change.create()?.let { add(it.attendee().toCommonChat()) }
+        change.create()?.takeIf { it.attendee().attendeeId() != me.attendeeId() }?.let { add(it.attendee().toCommonChat()) }
         change.remove()?.let {
             if (it.attendee().attendeeId() == me.attendeeId() && it.reason() != RemoveAttendeeReasonKind.Exit) {
                 removed.accept(it.reason())
