@@ -27,6 +27,7 @@ class AppSyncManager(private val currentPlayerChangedNotifier: CurrentPlayerChan
     private var client: ApolloClient? = null
 
     fun connect(data: AppSyncData) {
+        client?.disableSubscriptions()
         val url = System.getProperty(ENDPOINT_PROPERTY) ?: data.API_URL
         val okHttpClient = OkHttpClient.Builder()
             .addInterceptor { chain ->
