@@ -31,11 +31,9 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
     private final android.widget.TextView mboundView4;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
-    @NonNull
-    private final android.widget.Button mboundView6;
 
     public ViewHolderArtistCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderArtistCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,8 +47,6 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.Button) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,7 +155,7 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView6.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
     }
     // dirty flag

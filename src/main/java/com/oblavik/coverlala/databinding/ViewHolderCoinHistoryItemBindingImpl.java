@@ -29,11 +29,9 @@ public class ViewHolderCoinHistoryItemBindingImpl extends ViewHolderCoinHistoryI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView6;
 
     public ViewHolderCoinHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderCoinHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +43,6 @@ public class ViewHolderCoinHistoryItemBindingImpl extends ViewHolderCoinHistoryI
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,11 +106,6 @@ public class ViewHolderCoinHistoryItemBindingImpl extends ViewHolderCoinHistoryI
     }
     public void setType(@Nullable java.lang.String Type) {
         this.mType = Type;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(261);
-        super.requestRebind();
     }
     public void setIcon(@Nullable java.lang.String Icon) {
         this.mIcon = Icon;
@@ -166,15 +157,10 @@ public class ViewHolderCoinHistoryItemBindingImpl extends ViewHolderCoinHistoryI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String type = mType;
         java.lang.String icon = mIcon;
         java.lang.String amount = mAmount;
         java.lang.String title = mTitle;
         java.lang.String date = mDate;
-        if ((dirtyFlags & 0x104L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, type);
-        }
         if ((dirtyFlags & 0x108L) != 0) {
 
             com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.image, icon);

@@ -27,7 +27,7 @@ public class ViewHolderDetailSectionTitleBindingImpl extends ViewHolderDetailSec
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.ImageView mboundView3;
 
     public ViewHolderDetailSectionTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class ViewHolderDetailSectionTitleBindingImpl extends ViewHolderDetailSec
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -129,7 +129,7 @@ public class ViewHolderDetailSectionTitleBindingImpl extends ViewHolderDetailSec
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, iconResId == null ? null : java.lang.String.valueOf(iconResId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView3, iconResId);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

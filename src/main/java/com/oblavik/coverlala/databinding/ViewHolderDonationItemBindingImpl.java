@@ -28,10 +28,12 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ViewHolderDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderDonationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +43,10 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,11 +149,11 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
         java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, url);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView4, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, name);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -28,12 +28,14 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.ImageView mboundView4;
     @NonNull
-    private final android.widget.Button mboundView5;
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.Button mboundView6;
 
     public ViewHolderFeedIconTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewHolderFeedIconTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,10 +45,12 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.Button) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,15 +157,15 @@ public class ViewHolderFeedIconTitleBindingImpl extends ViewHolderFeedIconTitleB
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, iconResId == null ? null : java.lang.String.valueOf(iconResId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView4, iconResId);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, menuDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, menuDefault);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView5.setOnClickListener(menuClick);
+            this.mboundView6.setOnClickListener(menuClick);
         }
     }
     // dirty flag

@@ -24,19 +24,15 @@ public class ViewHolderFeedSearchBarBindingImpl extends ViewHolderFeedSearchBarB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView1;
 
     public ViewHolderFeedSearchBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewHolderFeedSearchBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.Button) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +93,7 @@ public class ViewHolderFeedSearchBarBindingImpl extends ViewHolderFeedSearchBarB
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -31,11 +31,9 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
     private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.Button mboundView6;
 
     public ViewHolderHomeLiveChartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderHomeLiveChartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,8 +47,6 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.Button) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,11 +106,6 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
     }
     public void setType(@Nullable java.lang.String Type) {
         this.mType = Type;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(261);
-        super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
@@ -148,16 +139,11 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
             mDirtyFlags = 0;
         }
         java.lang.String imageUri = mImageUri;
-        java.lang.String type = mType;
         java.lang.String title = mTitle;
         android.view.View.OnClickListener clickListener = mClickListener;
         if ((dirtyFlags & 0x22L) != 0) {
 
             com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView4, imageUri);
-        }
-        if ((dirtyFlags & 0x24L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, type);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -165,7 +151,7 @@ public class ViewHolderHomeLiveChartItemBindingImpl extends ViewHolderHomeLiveCh
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView6.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
     }
     // dirty flag

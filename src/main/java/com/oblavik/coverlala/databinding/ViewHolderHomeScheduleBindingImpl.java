@@ -31,11 +31,9 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.Button mboundView7;
 
     public ViewHolderHomeScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewHolderHomeScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,8 +47,6 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.Button) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -181,7 +177,7 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.mboundView7.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -27,10 +27,12 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ViewHolderLiveDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderLiveDonationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +41,10 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,11 +147,11 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
         java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, url);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -24,19 +24,15 @@ public class ViewHolderMarginBindingImpl extends ViewHolderMarginBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public ViewHolderMarginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewHolderMarginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,15 +117,15 @@ public class ViewHolderMarginBindingImpl extends ViewHolderMarginBinding {
         java.lang.Integer colorRes = mColorRes;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, height == null ? null : java.lang.String.valueOf(height));
+            this.mboundView0.setMinimumHeight(androidx.databinding.ViewDataBinding.safeUnbox(height));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, color);
+            if (color != null) this.mboundView0.setBackgroundColor(android.graphics.Color.parseColor(color));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, colorRes == null ? null : java.lang.String.valueOf(colorRes));
+            if (androidx.databinding.ViewDataBinding.safeUnbox(colorRes) != 0) this.mboundView0.setBackgroundResource(androidx.databinding.ViewDataBinding.safeUnbox(colorRes));
         }
     }
     // dirty flag

@@ -28,11 +28,9 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView5;
 
     public ViewHolderNotificationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderNotificationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,8 +41,6 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.Button) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +165,7 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.mboundView5.setOnClickListener(click);
+            this.mboundView0.setOnClickListener(click);
         }
     }
     // dirty flag

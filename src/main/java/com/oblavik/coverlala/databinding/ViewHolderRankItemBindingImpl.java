@@ -29,12 +29,10 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView2;
     @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final android.widget.ImageView mboundView3;
 
     public ViewHolderRankItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderRankItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,10 +43,8 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.facebook.drawee.view.SimpleDraweeView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -193,11 +189,11 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            this.mboundView3.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.configureSubscriptionAlbum(this.mboundView4, androidx.databinding.ViewDataBinding.safeUnbox(subscriptionProductRuleID));
+            com.oblavik.coverlala.util.BindingAdapterKt.configureSubscriptionAlbum(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(subscriptionProductRuleID));
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -33,11 +33,9 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
     private final android.widget.TextView mboundView6;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
-    @NonNull
-    private final android.widget.Button mboundView8;
 
     public ViewHolderRecentPlayedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewHolderRecentPlayedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,8 +51,6 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         this.mboundView6.setTag(null);
         this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.Button) bindings[8];
-        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -181,7 +177,7 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.mboundView8.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -27,11 +27,9 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
 
     public ViewHolderSearchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderSearchListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +39,6 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,7 +149,7 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView3.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -26,11 +26,9 @@ public class ViewHolderSearchResultHeaderBindingImpl extends ViewHolderSearchRes
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView3;
 
     public ViewHolderSearchResultHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewHolderSearchResultHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +37,6 @@ public class ViewHolderSearchResultHeaderBindingImpl extends ViewHolderSearchRes
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -131,7 +127,7 @@ public class ViewHolderSearchResultHeaderBindingImpl extends ViewHolderSearchRes
         java.lang.String title = mTitle;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView3.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -27,14 +27,12 @@ public class ViewHolderSearchResultStationBindingImpl extends ViewHolderSearchRe
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.Button mboundView3;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
     @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView4;
 
     public ViewHolderSearchResultStationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderSearchResultStationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,12 +41,10 @@ public class ViewHolderSearchResultStationBindingImpl extends ViewHolderSearchRe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,15 +129,15 @@ public class ViewHolderSearchResultStationBindingImpl extends ViewHolderSearchRe
         java.lang.String tags = mTags;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView3.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView4, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, imageUri);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, tags);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, tags);
         }
     }
     // dirty flag

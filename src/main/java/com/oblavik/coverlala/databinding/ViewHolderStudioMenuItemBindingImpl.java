@@ -28,10 +28,12 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ViewHolderStudioMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderStudioMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +43,10 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,15 +143,15 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         android.view.View.OnClickListener onClick = mOnClick;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, iconId == null ? null : java.lang.String.valueOf(iconId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView4, iconId);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, name);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

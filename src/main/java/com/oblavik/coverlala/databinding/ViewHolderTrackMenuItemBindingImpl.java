@@ -26,10 +26,12 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ViewHolderTrackMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderTrackMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,8 +39,10 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,11 +127,11 @@ public class ViewHolderTrackMenuItemBindingImpl extends ViewHolderTrackMenuItemB
         android.view.View.OnClickListener onClick = mOnClick;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, iconId == null ? null : java.lang.String.valueOf(iconId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView2, iconId);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, name);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

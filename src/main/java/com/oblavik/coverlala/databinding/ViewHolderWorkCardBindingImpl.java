@@ -28,14 +28,12 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.Button mboundView4;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView6;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
 
     public ViewHolderWorkCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderWorkCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,12 +43,10 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.facebook.drawee.view.SimpleDraweeView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,23 +155,23 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
         java.lang.String trackSummary = mTrackSummary;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.mboundView4.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView6, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView5, imageUri);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, trackSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, trackSummary);
         }
     }
     // dirty flag
