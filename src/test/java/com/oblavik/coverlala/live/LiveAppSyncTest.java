@@ -17,6 +17,7 @@ import com.oblavik.coverlala.LikeRoomMutation;
 import com.oblavik.coverlala.OnChangeAttendeeSubscription;
 import com.oblavik.coverlala.OnCreateChatSubscription;
 import com.oblavik.coverlala.OnUpdateRoomSubscription;
+import com.oblavik.coverlala.RestartBroadcastMutation;
 import com.oblavik.coverlala.RoomCountQuery;
 import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.StillAliveAttendeeMutation;
@@ -33,6 +34,7 @@ import com.oblavik.coverlala.type.HealthCheckAttendeeInput;
 import com.oblavik.coverlala.type.JoinRoomInput;
 import com.oblavik.coverlala.type.LikeRoomInput;
 import com.oblavik.coverlala.type.RemoveAttendeeReasonKind;
+import com.oblavik.coverlala.type.RestartBroadcastInput;
 import com.oblavik.coverlala.type.RoleKind;
 import com.oblavik.coverlala.type.RoomCountInput;
 import com.oblavik.coverlala.type.StartBroadcastInput;
@@ -43,6 +45,9 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Predicate;
 import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.disposables.Disposable;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,6 +95,22 @@ public class LiveAppSyncTest {
     return events.filter(match).firstOrError().timeout(10, TimeUnit.SECONDS).cache();
   }
 
+  /** Repeats the trigger until the events show a match: the subscription is then known to be live. */
+  private static <T> T untilSeen(Observable<T> events, Predicate<T> match, Runnable trigger) throws InterruptedException {
+    BlockingQueue<T> seen = new LinkedBlockingQueue<>();
+    Disposable watching = events.filter(match).subscribe(seen::add, error -> { });
+    try {
+      for (int attempt = 0; attempt < 50; attempt++) {
+        trigger.run();
+        T value = seen.poll(300, TimeUnit.MILLISECONDS);
+        if (value != null) return value;
+      }
+      throw new AssertionError("the subscription never delivered");
+    } finally {
+      watching.dispose();
+    }
+  }
+
   private static void startRoom(AppSyncManager manager, String roomId, int timeout) {
     await(manager.mutate(new StartBroadcastMutation(StartBroadcastInput.builder().roomId(roomId)
         .room(StartBroadcastRoomInput.builder().title("live " + roomId).ruleText("be kind")
@@ -114,12 +135,9 @@ public class LiveAppSyncTest {
     // The other attendee subscribes to the chat first; seeing its own join proves it is listening.
     ConnectableObservable<OnCreateChatSubscription.Data> chats = other.subscribe(new OnCreateChatSubscription("100")).replay();
     chats.connect();
-    Single<OnChangeAttendeeSubscription.Data> ownJoin = first(other.subscribe(new OnChangeAttendeeSubscription("100")),
-        data -> data.onChangeAttendee().create() != null && data.onChangeAttendee().create().attendee().attendeeId().equals("2"));
-    ownJoin.subscribe((data, error) -> { });
-    Thread.sleep(300);
-    join(other, "100", attendee("2"));
-    await(ownJoin);
+    untilSeen(other.subscribe(new OnChangeAttendeeSubscription("100")),
+        data -> data.onChangeAttendee().create() != null && data.onChangeAttendee().create().attendee().attendeeId().equals("2"),
+        () -> join(other, "100", attendee("2")));
 
     AttendeeInput me = attendee("1");
     join(listener, "100", me);
@@ -154,10 +172,12 @@ public class LiveAppSyncTest {
     AppSyncManager artist = connected();
     startRoom(artist, "200", 30);
     AppSyncManager listener = connected();
-    Single<OnUpdateRoomSubscription.Data> closed = first(listener.subscribe(new OnUpdateRoomSubscription("200")),
+    ConnectableObservable<OnUpdateRoomSubscription.Data> updates = listener.subscribe(new OnUpdateRoomSubscription("200")).replay();
+    updates.connect();
+    untilSeen(updates, data -> data.onUpdateRoom().room().streamingMode() == StreamingModeKind.Live,
+        () -> await(artist.mutate(new RestartBroadcastMutation(RestartBroadcastInput.builder().roomId("200").build()))));
+    Single<OnUpdateRoomSubscription.Data> closed = first(updates,
         data -> data.onUpdateRoom().room().streamingMode() == StreamingModeKind.Closed);
-    closed.subscribe((data, error) -> { });
-    Thread.sleep(300);
 
     await(artist.mutate(new EndBroadcastMutation(EndBroadcastInput.builder().roomId("200").build())));
     assertEquals("live 200", await(closed).onUpdateRoom().room().title());
@@ -172,17 +192,20 @@ public class LiveAppSyncTest {
   @Test
   public void stillAliveKeepsTheAttendeeWhileHealthCheckDropsTheSilentOne() throws Exception {
     AppSyncManager artist = connected();
-    startRoom(artist, "300", 1);
+    startRoom(artist, "300", 2);
     AppSyncManager listener = connected();
     join(listener, "300", attendee("4"));
     join(listener, "300", attendee("5"));
-    Single<OnChangeAttendeeSubscription.Data> removed = first(artist.subscribe(new OnChangeAttendeeSubscription("300")),
-        data -> data.onChangeAttendee().remove() != null);
-    removed.subscribe((data, error) -> { });
-    Thread.sleep(700);
-    await(listener.mutate(new StillAliveAttendeeMutation(
+    ConnectableObservable<OnChangeAttendeeSubscription.Data> changes = artist.subscribe(new OnChangeAttendeeSubscription("300")).replay();
+    changes.connect();
+    Single<OnChangeAttendeeSubscription.Data> removed = first(changes, data -> data.onChangeAttendee().remove() != null);
+    Runnable stillAlive = () -> await(listener.mutate(new StillAliveAttendeeMutation(
         StillAliveAttendeeInput.builder().roomId("300").attendee(attendee("4")).build())));
-    Thread.sleep(700);
+    untilSeen(changes, data -> data.onChangeAttendee().update() != null, stillAlive);
+    // Attendee 4 keeps calling within the 2 s timeout; attendee 5 never does.
+    Thread.sleep(1200);
+    stillAlive.run();
+    Thread.sleep(1200);
 
     assertEquals(1, await(artist.mutate(new HealthCheckAttendeeMutation(
         HealthCheckAttendeeInput.builder().roomId("300").build()))).healthCheckAttendee().attendeeCount());
