@@ -30,12 +30,10 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final com.facebook.drawee.view.SimpleDraweeView mboundView6;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
 
     public ViewHolderArtistCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderArtistCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,10 +45,8 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (com.facebook.drawee.view.SimpleDraweeView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,11 +147,11 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView6, imageUri);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView5, imageUri);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -28,7 +28,7 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
 
@@ -43,7 +43,7 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
@@ -119,6 +119,11 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
     }
     public void setItemId(@Nullable java.lang.Long ItemId) {
         this.mItemId = ItemId;
@@ -141,9 +146,10 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
         java.lang.String url = mUrl;
         java.lang.String name = mName;
         android.view.View.OnClickListener itemClick = mItemClick;
+        java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, url);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView4, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -151,7 +157,11 @@ public class ViewHolderDonationItemBindingImpl extends ViewHolderDonationItemBin
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.item.setOnClickListener(itemClick);
+            this.mboundView0.setOnClickListener(itemClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
 
@@ -41,7 +41,7 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -117,6 +117,11 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
         this.mSelected = Selected;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(230);
+        super.requestRebind();
     }
     public void setItem(@Nullable com.oblavik.coverlala.rest.apiresponses.DonationItem Item) {
         this.mItem = Item;
@@ -139,9 +144,10 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
         java.lang.String url = mUrl;
         java.lang.String name = mName;
         android.view.View.OnClickListener itemClick = mItemClick;
+        java.lang.Boolean selected = mSelected;
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, url);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, url);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -149,7 +155,11 @@ public class ViewHolderLiveDonationItemBindingImpl extends ViewHolderLiveDonatio
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.item.setOnClickListener(itemClick);
+            this.mboundView0.setOnClickListener(itemClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
     // dirty flag

@@ -26,7 +26,7 @@ public class ViewHolderMoreMenuItemBindingImpl extends ViewHolderMoreMenuItemBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
 
@@ -39,7 +39,7 @@ public class ViewHolderMoreMenuItemBindingImpl extends ViewHolderMoreMenuItemBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -127,7 +127,7 @@ public class ViewHolderMoreMenuItemBindingImpl extends ViewHolderMoreMenuItemBin
         android.view.View.OnClickListener onClick = mOnClick;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, iconId == null ? null : java.lang.String.valueOf(iconId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView2, iconId);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -105,6 +105,11 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
     }
     public void setIsImageExist(@Nullable java.lang.Boolean IsImageExist) {
         this.mIsImageExist = IsImageExist;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(127);
+        super.requestRebind();
     }
     public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
@@ -139,6 +144,7 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
         }
         java.lang.String content = mContent;
         java.lang.String thumbnail = mThumbnail;
+        java.lang.Boolean isImageExist = mIsImageExist;
         java.lang.String image = mImage;
         android.view.View.OnClickListener click = mClick;
         if ((dirtyFlags & 0x21L) != 0) {
@@ -148,6 +154,10 @@ public class ViewHolderNotificationItemBindingImpl extends ViewHolderNotificatio
         if ((dirtyFlags & 0x22L) != 0) {
 
             com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.thumbnail, thumbnail);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.image.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isImageExist) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

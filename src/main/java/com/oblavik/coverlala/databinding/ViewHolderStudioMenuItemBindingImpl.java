@@ -28,14 +28,12 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.ImageView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
 
     public ViewHolderStudioMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderStudioMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,12 +43,10 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,7 +143,7 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         android.view.View.OnClickListener onClick = mOnClick;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, iconId == null ? null : java.lang.String.valueOf(iconId));
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageResource(this.mboundView4, iconId);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -155,7 +151,7 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
