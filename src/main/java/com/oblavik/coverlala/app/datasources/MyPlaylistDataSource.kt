@@ -1,7 +1,10 @@
 package com.oblavik.coverlala.app.datasources
 
 import android.os.Bundle
+import androidx.paging.PageKeyedDataSource
 import com.oblavik.coverlala.UserRepository
+import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate
+import com.oblavik.coverlala.rest.ApiClient
 import com.oblavik.coverlala.rest.apiresponses.Feed
 import com.oblavik.coverlala.rest.apiresponses.Playlist
 import java.util.Locale
@@ -73,4 +76,28 @@ private fun feedWithPlaylist(element: Playlist, userRepository: UserRepository):
         null,
         time = element.createdAt()
     )
+}
+
+/**
+ * The signed-in user's playlists as "playlist" Feed rows; the backend returns them in one page.
+ */
+class MyPlaylistDataSource(
+    private val apiClient: ApiClient,
+    private val userRepository: UserRepository,
+    private val errorCallback: DataSourceErrorDelegate
+) : PageKeyedDataSource<Int, Feed>() {
+
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Feed>) {
+        val result = apiClient.getMyPlaylists().materialize().blockingFirst()
+        result.value?.let { envelope ->
+            callback.onResult(envelope.items.orEmpty().map { feedWithPlaylist(it, userRepository) }, null, null)
+        }
+        result.error?.let { errorCallback.onDataSourceError(it, "getMyPlaylists") }
+    }
+
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Feed>) {
+    }
+
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, Feed>) {
+    }
 }

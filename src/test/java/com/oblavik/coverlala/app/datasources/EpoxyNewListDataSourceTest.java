@@ -25,6 +25,7 @@ import com.oblavik.coverlala.app.ui.controllers.TrackSelection;
 import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate;
 import com.oblavik.coverlala.app.ui.delegates.TrackSelectionIndicatorDelegate;
 import com.oblavik.coverlala.db.ValidCheckDatabase;
+import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.ApiClient;
 import com.oblavik.coverlala.rest.ApiService;
 import com.oblavik.coverlala.rest.ClassicManagerHttpInterceptor;
@@ -35,6 +36,8 @@ import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.NotifierManager;
 import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -170,6 +173,40 @@ public class EpoxyNewListDataSourceTest {
     RecentPlayedCardBindingModel_ card = (RecentPlayedCardBindingModel_) controller.getAdapter().getCopyOfModels().get(0);
     card.clickListener().onClick(new View(RuntimeEnvironment.getApplication()));
     assertEquals(Collections.singletonList("playlist:501"), recorder.calls);
+  }
+
+  @Test
+  public void mySignedInPlaylistsShowTheirOwnNameAndAuthorAndSignedOutTheLoadIsReported() {
+    PagedList<Feed> signedOut = load(new MyPlaylistFactory());
+    assertEquals(0, signedOut.size());
+    assertEquals(Collections.singletonList("error:getMyPlaylists"), recorder.calls);
+
+    apiClient.emailLogin(new EmailLoginCommand("password", "premium@example.com", sha256("Premium!2024"))).blockingFirst();
+    PagedList<Feed> mine = load(new MyPlaylistFactory());
+    assertEquals(1, mine.size());
+    assertEquals(501, mine.get(0).getIndex());
+    assertEquals("Sunday Mix", mine.get(0).getTitle());
+    assertEquals(2L, mine.get(0).getExtras().getLong("authorID"));
+  }
+
+  private class MyPlaylistFactory extends DataSource.Factory<Integer, Feed> {
+    @NonNull
+    @Override
+    public DataSource<Integer, Feed> create() {
+      return new MyPlaylistDataSource(apiClient, userRepository, recorder);
+    }
+  }
+
+  private static String sha256(String text) {
+    try {
+      StringBuilder hex = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+        hex.append(String.format("%02x", b));
+      }
+      return hex.toString();
+    } catch (java.security.NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Test
