@@ -29,22 +29,10 @@ import java.util.List;
 
 /**
  * Every layout of the app inflates, and its binding class finds each view it holds. A data binding
- * is made as DataBinderMapperImpl makes it, by its *BindingImpl constructor.
+ * is made as the program makes it, by its static bind, through DataBindingUtil and DataBinderMapperImpl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
-    /**
-     * Layouts that inflate, but whose binding waits on DataBinderMapperImpl (they include a data
-     * binding layout, which binds through it) or on classes of other parts; the mapper joins the
-     * build when FragmentAlarmTimerBinding (AlarmTimerViewModel) and the three track list bar
-     * bindings (StringUtils) do.
-     */
-    private static final java.util.Set<String> WAITING = new java.util.HashSet<>(java.util.Arrays.asList(
-            "fragment_alarm_timer", "view_holder_chart_track_list_bar", "view_holder_detail_track_list_bar",
-            "view_holder_feed_track_list_bar", "fragment_album_detail", "fragment_artist_section_detail",
-            "fragment_curator_detail", "fragment_playlist_detail", "fragment_search_result_more",
-            "fragment_station_detail", "fragment_work_detail", "flip_card", "dialog_ended_live_streaming"));
-
     private LayoutInflater inflater;
     private FrameLayout parent;
 
@@ -79,18 +67,11 @@ public class BindingLayoutsTest {
     private void check(String layout) throws Exception {
         int layoutId = R.layout.class.getField(layout).getInt(null);
         View root = inflater.inflate(layoutId, parent, false);
-        if (WAITING.contains(layout)) {
-            return;
-        }
         Class<?> bindingClass = Class.forName("com.oblavik.coverlala.databinding." + className(layout) + "Binding");
-        ViewBinding binding;
         if (androidx.databinding.ViewDataBinding.class.isAssignableFrom(bindingClass)) {
             assertEquals(layout, "layout/" + layout + "_0", root.getTag());
-            binding = (ViewBinding) Class.forName(bindingClass.getName() + "Impl")
-                    .getConstructor(androidx.databinding.DataBindingComponent.class, View.class).newInstance(null, root);
-        } else {
-            binding = (ViewBinding) bindingClass.getMethod("bind", View.class).invoke(null, root);
         }
+        ViewBinding binding = (ViewBinding) bindingClass.getMethod("bind", View.class).invoke(null, root);
         assertNotNull(layout, binding);
         assertEquals(layout, root, binding.getRoot());
         if (binding instanceof androidx.databinding.ViewDataBinding) {
