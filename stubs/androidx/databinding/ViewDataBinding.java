@@ -134,14 +134,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Drops the binding's link to its root; pending bindings no longer run. */
+    /** Pending bindings no longer run; the root keeps its binding, which a later bind reuses. */
     public void unbind() {
         mUIThreadHandler.removeCallbacks(mRebindRunnable);
-        synchronized (sRootBindings) {
-            if (sRootBindings.get(mRoot) == this) {
-                sRootBindings.remove(mRoot);
-            }
-        }
     }
 
     @NonNull
