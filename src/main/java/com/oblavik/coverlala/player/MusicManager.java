@@ -186,7 +186,7 @@ public class MusicManager implements QueueManager, MusicPlayer {
                         CMLog.v("[MusicManager] onBuffering");
                         break;
                     case Player.STATE_READY:
-                        String songId = String.valueOf(MusicManager.this.getNowPlaying().getTrack().getId());
+                        String songId = currentPlayingTrackId();
                         if (!TextUtils.isEmpty(songId)) {
                             // The track id, not a queue position, is stored under "lastIndex". The
                             // key is deleted when the queue runs out.

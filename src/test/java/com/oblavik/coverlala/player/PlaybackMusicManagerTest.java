@@ -1,0 +1,150 @@
+package com.oblavik.coverlala.player;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.db.License;
+import com.oblavik.coverlala.db.RelationsTrack;
+import com.oblavik.coverlala.db.Track;
+import com.oblavik.coverlala.media.MusicService;
+import com.oblavik.coverlala.util.SortUtil;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The queue and playback through MusicManager as the app builds it: CLApplication's graph, the
+ * MusicService session and the stand-in player, with track media from a local host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CLApplication.class)
+public class PlaybackMusicManagerTest {
+    private HttpServer mediaHost;
+
+    @Before
+    public void setUp() throws Exception {
+        mediaHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        mediaHost.createContext("/tracks/", exchange -> {
+            byte[] media = new byte[16000 * 60];  // 60 s at the stand-in's 128 kbit/s
+            exchange.sendResponseHeaders(200, media.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(media);
+            }
+        });
+        mediaHost.start();
+        System.setProperty("coverlala.media.endpoint", "http://127.0.0.1:" + mediaHost.getAddress().getPort());
+
+        CLApplication app = (CLApplication) RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent("android.media.browse.MediaBrowserService")));
+    }
+
+    @After
+    public void tearDown() {
+        mediaHost.stop(0);
+        System.clearProperty("coverlala.media.endpoint");
+    }
+
+    @Test
+    public void tracksAddedToTheQueuePlayAndMoveOn() {
+        MusicManager musicManager = MusicManager.getInstance();
+        idle();
+        musicManager.add(Arrays.asList(track(1, "Charlie"), track(2, "Alpha"), track(3, "Bravo")));
+        assertEquals(3, musicManager.getCount());
+
+        musicManager.select(musicManager.getQueue().get(0));
+        idle();
+        assertTrue(musicManager.isPlaying());
+        assertEquals(1, musicManager.getNowPlaying().getTrack().getId());
+        assertEquals(60_000, musicManager.getDuration());
+
+        long before = musicManager.getCurrentPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(before + 10_000, musicManager.getCurrentPosition());
+        musicManager.seekTo(20_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20_000, musicManager.getCurrentPosition());
+        musicManager.pause();
+        idle();
+        assertFalse(musicManager.isPlaying());
+
+        musicManager.next();
+        idle();
+        assertEquals(2, musicManager.getNowPlaying().getTrack().getId());
+        assertTrue(musicManager.isPlaying());
+        musicManager.prev();
+        idle();
+        assertEquals(1, musicManager.getNowPlaying().getTrack().getId());
+        musicManager.prev();
+        idle();
+        assertEquals(3, musicManager.getNowPlaying().getTrack().getId());
+
+        // The end of a track moves to the next one; with RepeatType.ONE it plays the same again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idle();
+        assertEquals(1, musicManager.getNowPlaying().getTrack().getId());
+        musicManager.setRepeatType(RepeatType.ONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idle();
+        assertEquals(1, musicManager.getNowPlaying().getTrack().getId());
+        musicManager.setRepeatType(RepeatType.NONE);
+
+        musicManager.sort(SortUtil.SortBy.TITLE);
+        assertEquals(Arrays.asList(2L, 3L, 1L), ids(musicManager.getQueue()));
+        musicManager.setShuffle(true);
+        assertTrue(musicManager.isShuffle());
+        assertEquals(1, musicManager.getQueue().get(0).getTrack().getId());
+        musicManager.setShuffle(false);
+        assertEquals(Arrays.asList(2L, 3L, 1L), ids(musicManager.getQueue()));
+
+        musicManager.remove(musicManager.getNowPlaying());
+        idle();
+        assertEquals(2, musicManager.getCount());
+        assertEquals(Arrays.asList(2L, 3L), ids(musicManager.getQueue()));
+        musicManager.remove(new ArrayList<>(musicManager.getQueue()));
+        idle();
+        assertEquals(0, musicManager.getCount());
+        assertEquals(RepeatType.NONE, musicManager.getRepeatType());
+    }
+
+    private static List<Long> ids(List<RelationsTrack> tracks) {
+        List<Long> ids = new ArrayList<>();
+        for (RelationsTrack track : tracks) {
+            ids.add(track.getTrack().getId());
+        }
+        return ids;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static RelationsTrack track(long id, String title) {
+        License license = new License(true, true, "", "", true, 1, null, null, 0, 0);
+        Track track = new Track(0, 0, 0, null, id, 1, title, null, "album" + id, "Album", null, null,
+                null, null, null, 0, 0, false, 0, false, null, license);
+        return new RelationsTrack(track, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+    }
+}
