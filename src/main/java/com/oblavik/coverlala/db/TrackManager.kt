@@ -5,7 +5,10 @@ import com.oblavik.coverlala.CLApplication
 /**
  * The tracks now playing, as the local play queue keeps them in the app's AppDatabase.
  */
-class TrackManager private constructor(private val trackDao: TrackDao) {
+class TrackManager private constructor() {
+
+    private val trackDao: TrackDao
+        get() = CLApplication.instance.component().environment().appDatabase().trackDao()
 
     /**
      * The queued track with this id, or null when the queue has none.
@@ -20,14 +23,9 @@ class TrackManager private constructor(private val trackDao: TrackDao) {
     }
 
     companion object {
-        @Volatile
-        private var instance: TrackManager? = null
+        private val instance = TrackManager()
 
         @JvmStatic
-        fun getInstance(): TrackManager = instance ?: synchronized(this) {
-            instance ?: TrackManager(
-                CLApplication.instance.component().environment().appDatabase().trackDao()
-            ).also { instance = it }
-        }
+        fun getInstance(): TrackManager = instance
     }
 }
