@@ -5,6 +5,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.format.DateTimeFormat
 import java.text.DecimalFormat
 
 private val IMAGE_URL = Regex("^https?://[^?#\\s]+")
@@ -20,6 +21,9 @@ fun Long.toDecimalFormat(): String = DecimalFormat("#,###").format(this)
 
 /** The same instant in the device's time zone. */
 fun DateTime.toTimeZoneDate(): DateTime = withZone(DateTimeZone.getDefault())
+
+/** The instant in the device's time zone, written with the joda [pattern]. */
+fun DateTime.toTimeZoneString(pattern: String): String = toTimeZoneDate().toString(DateTimeFormat.forPattern(pattern))
 
 /** The same as [String.imageRegex], for callers that pass the address. */
 @JvmName("imageRegexOf")

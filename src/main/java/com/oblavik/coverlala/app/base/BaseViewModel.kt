@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.base
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.UserRepository
 import com.oblavik.coverlala.app.libs.CurrentLike
@@ -29,6 +30,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), ScopeProvide
 
     val currentLike: CurrentLike
         get() = environment().currentLike()
+
+    val crashlytics: FirebaseCrashlytics
+        get() = FirebaseCrashlytics.getInstance()
 
     override fun requestScope(): CompletableSource = cleared
 
