@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.JoinRoomMutation;
 import com.oblavik.coverlala.StartBroadcastMutation;
+import com.oblavik.coverlala.UserRepository;
 import com.oblavik.coverlala.type.JoinRoomInput;
 import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.live.model.Attendee;
@@ -30,6 +31,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Predicate;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +41,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /**
- * Waits in src/test/pending until CLApplication (and with it StringUtils, LiveBindingAdapter,
- * LiveRoom and the two services) is in the build; then it moves to src/test/java. It passed with
- * the services injected by hand.
- *
  * LiveService and BroadcastService as the app starts them, against the AppSync stand-in; a second
  * attendee is a LiveRoom on its own connection.
  */
@@ -62,6 +60,13 @@ public class LiveServiceTest {
   public static void stopServer() {
     AppSyncBackend.stop();
     System.clearProperty(AppSyncManager.ENDPOINT_PROPERTY);
+  }
+
+  /** No one is signed in: the attendees are the ones in the LiveBroadcast (a signed-in account would replace them). */
+  @Before
+  public void signOut() {
+    UserRepository users = UserRepository.getInstance();
+    if (users != null) users.clearMyAccount();
   }
 
   private static Intent intent(Class<?> service, long roomId, long attendeeId, String role) {
