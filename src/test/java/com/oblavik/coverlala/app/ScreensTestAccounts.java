@@ -1,5 +1,7 @@
 package com.oblavik.coverlala.app;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
@@ -17,6 +19,24 @@ final class ScreensTestAccounts {
 
     static void startBackend() throws IOException {
         System.setProperty("coverlala.endpoint", RestBackend.start(0));
+    }
+
+    /**
+     * AndroidViewModelFactory keeps the first Application it is given; each test has its own
+     * CLApplication (and endpoint), so the cached factory is dropped before each test.
+     */
+    static void dropCachedViewModelFactory() {
+        for (java.lang.reflect.Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())
+                    && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
+                try {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** A new account, signed in in the app; returns its email. */

@@ -24,11 +24,13 @@ import com.oblavik.coverlala.app.sign.up.SignUpActivity;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,11 +40,17 @@ import org.robolectric.shadows.ShadowToast;
  * Sign-up, email sign-in, change password and find password against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CLApplication.class)
 public class ScreensSignTest {
 
     @BeforeClass
     public static void startBackend() throws java.io.IOException {
         ScreensTestAccounts.startBackend();
+    }
+
+    @Before
+    public void freshApplication() {
+        ScreensTestAccounts.dropCachedViewModelFactory();
     }
 
     private static final String PASSWORD = "abcd123!";
@@ -88,6 +96,8 @@ public class ScreensSignTest {
         assertEquals(GoogleLoginHelper.RC_GOOGLE_SIGN_IN, google.requestCode);
         shadowOf(activity).receiveResult(google.intent, Activity.RESULT_CANCELED, null);
         assertFalse(activity.isFinishing());
+        // Butter Knife's debounce lets the next click through once the main looper has run.
+        ShadowLooper.idleMainLooper();
 
         activity.findViewById(R.id.btn_sign_email).performClick();
         ShadowActivity.IntentForResult email = shadowOf(activity).getNextStartedActivityForResult();
