@@ -5,15 +5,22 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.app.libs.SubscriptionManager;
+import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.db.License;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.db.Track;
+import com.oblavik.coverlala.db.TrackDao;
 import com.oblavik.coverlala.media.MusicService;
+import com.oblavik.coverlala.model.command.EmailLoginCommand;
+import com.oblavik.coverlala.rest.ApiClient;
+import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.SortUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,12 +28,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,15 +46,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The queue and playback through MusicManager as the app builds it: CLApplication's graph, the
- * MusicService session and the stand-in player, with track media from a local host.
+ * MusicService session and the stand-in player, with track media from a local host; the REST
+ * stand-in records what was played and serves the tracks and the user's subscription.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CLApplication.class)
 public class PlaybackMusicManagerTest {
     private HttpServer mediaHost;
 
+    /** MusicManager lives as long as the process and keeps the graph it was first built from. */
+    private static String restEndpoint;
+
+    @BeforeClass
+    public static void startRestBackend() throws Exception {
+        RestBackend.stop();
+        restEndpoint = RestBackend.start(0);
+    }
+
     @Before
     public void setUp() throws Exception {
+        System.setProperty("coverlala.endpoint", restEndpoint);
         mediaHost = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mediaHost.createContext("/tracks/", exchange -> {
             byte[] media = new byte[16000 * 60];  // 60 s at the stand-in's 128 kbit/s
@@ -127,6 +149,82 @@ public class PlaybackMusicManagerTest {
         idle();
         assertEquals(0, musicManager.getCount());
         assertEquals(RepeatType.NONE, musicManager.getRepeatType());
+    }
+
+    @Test
+    public void thirtySecondsOfPlayAreRecordedAsRecentlyPlayed() {
+        // MusicManager counts the seconds played on the computation scheduler; here they pass on
+        // a clock of the test's.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            ApiClient apiClient = signIn("listener@example.com", "Listen!2024");
+            MusicManager musicManager = MusicManager.getInstance();
+            idle();
+            musicManager.add(queued(apiClient, 11L));
+            musicManager.select(musicManager.getQueue().get(0));
+            idle();
+            assertTrue(musicManager.isPlaying());
+            clock.advanceTimeBy(29, TimeUnit.SECONDS);
+            assertTrue(apiClient.getRecentPlayed().blockingFirst().isEmpty());
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            assertEquals(Arrays.asList(11L), apiIds(apiClient.getRecentPlayed().blockingFirst()));
+            musicManager.remove(new ArrayList<>(musicManager.getQueue()));
+            idle();
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    @Test
+    public void aFreeUserLosesTheTracksAboveTheirProductType() {
+        ApiClient apiClient = signIn("listener@example.com", "Listen!2024");
+        SubscriptionManager subscriptionManager = CLApplication.getInstance().component().environment().subscriptionManager();
+        MusicManager musicManager = MusicManager.getInstance();
+        idle();
+        List<com.oblavik.coverlala.rest.apiresponses.Track> apiTracks = apiClient.getNewTracks(1, 20).blockingFirst().getItems();
+        musicManager.add(queued(apiClient, 11L, 21L, 12L));
+        assertTrue(subscriptionManager.isFreeUser());
+        assertTrue(subscriptionManager.isAnyHighProductTypeTracks());
+        assertFalse(subscriptionManager.checkValidTrackForUserSubscription(apiTracks));
+
+        subscriptionManager.removeHighProductTypeTracks();
+        idle();
+        assertEquals(Arrays.asList(11L, 12L), ids(musicManager.getQueue()));
+        assertFalse(subscriptionManager.isAnyHighProductTypeTracks());
+        musicManager.remove(new ArrayList<>(musicManager.getQueue()));
+        idle();
+    }
+
+    private static ApiClient signIn(String email, String password) {
+        ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();
+        apiClient.emailLogin(new EmailLoginCommand("password", email, SignViewModel.ViewModel.sha256(password))).blockingFirst();
+        return apiClient;
+    }
+
+    /** The REST stand-in's tracks with these ids, stored and read back as the queue keeps them. */
+    private static List<RelationsTrack> queued(ApiClient apiClient, Long... trackIds) {
+        List<com.oblavik.coverlala.rest.apiresponses.Track> found = new ArrayList<>();
+        for (com.oblavik.coverlala.rest.apiresponses.Track track : apiClient.getNewTracks(1, 20).blockingFirst().getItems()) {
+            if (Arrays.asList(trackIds).contains(track.id())) {
+                found.add(track);
+            }
+        }
+        TrackDao trackDao = CLApplication.getInstance().component().environment().appDatabase().trackDao();
+        trackDao.addTracks(found, 0);
+        List<RelationsTrack> tracks = new ArrayList<>();
+        for (Long id : trackIds) {
+            tracks.add(trackDao.getTrack(String.valueOf(id)));
+        }
+        return tracks;
+    }
+
+    private static List<Long> apiIds(List<com.oblavik.coverlala.rest.apiresponses.Track> tracks) {
+        List<Long> ids = new ArrayList<>();
+        for (com.oblavik.coverlala.rest.apiresponses.Track track : tracks) {
+            ids.add(track.id());
+        }
+        return ids;
     }
 
     private static List<Long> ids(List<RelationsTrack> tracks) {
