@@ -3,8 +3,13 @@ package com.oblavik.coverlala.player;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.R;
+import com.oblavik.coverlala.app.home.Timer;
 import com.oblavik.coverlala.app.libs.SubscriptionManager;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.db.License;
@@ -47,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The queue and playback through MusicManager as the app builds it: CLApplication's graph, the
  * MusicService session and the stand-in player, with track media from a local host; the REST
- * stand-in records what was played and serves the tracks and the user's subscription.
+ * stand-in records what was played and serves the tracks and the user's subscription; the
+ * sleep-timer screen pauses the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CLApplication.class)
@@ -85,6 +91,9 @@ public class PlaybackMusicManagerTest {
 
     @After
     public void tearDown() {
+        // The queue outlives the test with MusicManager; the next test starts from an empty one.
+        MusicManager.getInstance().remove(new ArrayList<>(MusicManager.getInstance().getQueue()));
+        idle();
         mediaHost.stop(0);
         System.clearProperty("coverlala.media.endpoint");
     }
@@ -169,8 +178,6 @@ public class PlaybackMusicManagerTest {
             assertTrue(apiClient.getRecentPlayed().blockingFirst().isEmpty());
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             assertEquals(Arrays.asList(11L), apiIds(apiClient.getRecentPlayed().blockingFirst()));
-            musicManager.remove(new ArrayList<>(musicManager.getQueue()));
-            idle();
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null);
         }
@@ -192,8 +199,26 @@ public class PlaybackMusicManagerTest {
         idle();
         assertEquals(Arrays.asList(11L, 12L), ids(musicManager.getQueue()));
         assertFalse(subscriptionManager.isAnyHighProductTypeTracks());
-        musicManager.remove(new ArrayList<>(musicManager.getQueue()));
+    }
+
+    @Test
+    public void theSleepTimerPausesThePlayer() {
+        MusicManager musicManager = MusicManager.getInstance();
         idle();
+        musicManager.add(Arrays.asList(track(1, "Alpha")));
+        musicManager.select(musicManager.getQueue().get(0));
+        idle();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Timer()).commitNow();
+        NumberPicker seconds = activity.findViewById(R.id.secondPicker);
+        seconds.setValue(20);
+        activity.findViewById(R.id.startBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(musicManager.isPlaying());
+        // Rx spaces periodic ticks by the wall clock, which stands nearly still while the test's
+        // clock runs, so here the ticks after the 20 s come some seconds late.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(musicManager.isPlaying());
     }
 
     private static ApiClient signIn(String email, String password) {
