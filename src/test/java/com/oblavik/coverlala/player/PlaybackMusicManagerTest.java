@@ -2,8 +2,11 @@ package com.oblavik.coverlala.player;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.appwidget.AppWidgetManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,6 +15,7 @@ import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.home.Timer;
 import com.oblavik.coverlala.app.libs.SubscriptionManager;
 import com.oblavik.coverlala.app.sign.SignViewModel;
+import com.oblavik.coverlala.app.widget.SmallPlayerWidget;
 import com.oblavik.coverlala.db.License;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.db.Track;
@@ -53,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The queue and playback through MusicManager as the app builds it: CLApplication's graph, the
  * MusicService session and the stand-in player, with track media from a local host; the REST
  * stand-in records what was played and serves the tracks and the user's subscription; the
- * sleep-timer screen pauses the player.
+ * sleep-timer screen pauses the player, and the home-screen widget follows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CLApplication.class)
@@ -219,6 +223,23 @@ public class PlaybackMusicManagerTest {
         // clock runs, so here the ticks after the 20 s come some seconds late.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertFalse(musicManager.isPlaying());
+    }
+
+    @Test
+    public void theHomeScreenWidgetShowsTheTrackAndChangesTheRepeatMode() {
+        CLApplication app = CLApplication.getInstance();
+        int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(SmallPlayerWidget.class, R.layout.small_player_widget);
+        MusicManager musicManager = MusicManager.getInstance();
+        idle();
+        musicManager.add(Arrays.asList(track(1, "Alpha")));
+        musicManager.select(musicManager.getQueue().get(0));
+        idle();
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
+        assertEquals("Alpha", ((TextView) widget.findViewById(R.id.title)).getText().toString());
+
+        app.sendBroadcast(new Intent(app, SmallPlayerWidget.class).setAction(SmallPlayerWidget.ACTION_REPEAT));
+        idle();
+        assertEquals(RepeatType.ALL, musicManager.getRepeatType());
     }
 
     private static ApiClient signIn(String email, String password) {

@@ -18,9 +18,8 @@ import com.orhanobut.hawk.Hawk
  */
 class QueueManagerImpl : QueueManager, MusicSource {
 
-    private val trackDao: TrackDao by lazy {
-        CLApplication.instance.component().environment().appDatabase().trackDao()
-    }
+    private val trackDao: TrackDao
+        get() = CLApplication.instance.component().environment().appDatabase().trackDao()
 
     /** The tracks in the order added. */
     private val tracks = mutableListOf<RelationsTrack>()
