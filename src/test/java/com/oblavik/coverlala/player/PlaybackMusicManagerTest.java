@@ -172,11 +172,7 @@ public class PlaybackMusicManagerTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try {
             ApiClient apiClient = signIn("listener@example.com", "Listen!2024");
-            MusicManager musicManager = MusicManager.getInstance();
-            idle();
-            musicManager.add(queued(apiClient, 11L));
-            musicManager.select(musicManager.getQueue().get(0));
-            idle();
+            MusicManager musicManager = play(queued(apiClient.getNewTracks(1, 20).blockingFirst().getItems(), 11L));
             assertTrue(musicManager.isPlaying());
             clock.advanceTimeBy(29, TimeUnit.SECONDS);
             assertTrue(apiClient.getRecentPlayed().blockingFirst().isEmpty());
@@ -194,7 +190,7 @@ public class PlaybackMusicManagerTest {
         MusicManager musicManager = MusicManager.getInstance();
         idle();
         List<com.oblavik.coverlala.rest.apiresponses.Track> apiTracks = apiClient.getNewTracks(1, 20).blockingFirst().getItems();
-        musicManager.add(queued(apiClient, 11L, 21L, 12L));
+        musicManager.add(queued(apiTracks, 11L, 21L, 12L));
         assertTrue(subscriptionManager.isFreeUser());
         assertTrue(subscriptionManager.isAnyHighProductTypeTracks());
         assertFalse(subscriptionManager.checkValidTrackForUserSubscription(apiTracks));
@@ -207,11 +203,7 @@ public class PlaybackMusicManagerTest {
 
     @Test
     public void theSleepTimerPausesThePlayer() {
-        MusicManager musicManager = MusicManager.getInstance();
-        idle();
-        musicManager.add(Arrays.asList(track(1, "Alpha")));
-        musicManager.select(musicManager.getQueue().get(0));
-        idle();
+        MusicManager musicManager = play(Arrays.asList(track(1, "Alpha")));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Timer()).commitNow();
         NumberPicker seconds = activity.findViewById(R.id.secondPicker);
@@ -229,11 +221,7 @@ public class PlaybackMusicManagerTest {
     public void theHomeScreenWidgetShowsTheTrackAndChangesTheRepeatMode() {
         CLApplication app = CLApplication.getInstance();
         int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(SmallPlayerWidget.class, R.layout.small_player_widget);
-        MusicManager musicManager = MusicManager.getInstance();
-        idle();
-        musicManager.add(Arrays.asList(track(1, "Alpha")));
-        musicManager.select(musicManager.getQueue().get(0));
-        idle();
+        MusicManager musicManager = play(Arrays.asList(track(1, "Alpha")));
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
         assertEquals("Alpha", ((TextView) widget.findViewById(R.id.title)).getText().toString());
 
@@ -248,10 +236,20 @@ public class PlaybackMusicManagerTest {
         return apiClient;
     }
 
+    /** Queues the tracks and plays the first. */
+    private static MusicManager play(List<RelationsTrack> tracks) {
+        MusicManager musicManager = MusicManager.getInstance();
+        idle();
+        musicManager.add(tracks);
+        musicManager.select(musicManager.getQueue().get(0));
+        idle();
+        return musicManager;
+    }
+
     /** The REST stand-in's tracks with these ids, stored and read back as the queue keeps them. */
-    private static List<RelationsTrack> queued(ApiClient apiClient, Long... trackIds) {
+    private static List<RelationsTrack> queued(List<com.oblavik.coverlala.rest.apiresponses.Track> apiTracks, Long... trackIds) {
         List<com.oblavik.coverlala.rest.apiresponses.Track> found = new ArrayList<>();
-        for (com.oblavik.coverlala.rest.apiresponses.Track track : apiClient.getNewTracks(1, 20).blockingFirst().getItems()) {
+        for (com.oblavik.coverlala.rest.apiresponses.Track track : apiTracks) {
             if (Arrays.asList(trackIds).contains(track.id())) {
                 found.add(track);
             }

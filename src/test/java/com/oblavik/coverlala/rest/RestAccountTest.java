@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.oblavik.coverlala.rest.RestTestBackend.sha256;
+import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

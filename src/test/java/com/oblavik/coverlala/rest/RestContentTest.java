@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.oblavik.coverlala.rest.RestAccountTest.assertStatus;
-import static com.oblavik.coverlala.rest.RestTestBackend.sha256;
+import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import io.reactivex.observers.TestObserver;
 
-import static com.oblavik.coverlala.rest.RestTestBackend.sha256;
+import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.junit.Assert.assertEquals;
 
 /** How ApiErrorObserver and ApiErrorConsumer sort failed calls. */

@@ -13,8 +13,6 @@ import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -63,19 +61,6 @@ final class RestTestBackend {
         ValidCheckDao validCheckDao = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ValidCheckDatabase.class)
                 .allowMainThreadQueries().build().validCheckDao();
         return new ApiClient(service, GSON, notifierManager, repository, validCheckDao);
-    }
-
-    /** What the sign-in and password screens send instead of the password. */
-    static String sha256(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private RestTestBackend() {

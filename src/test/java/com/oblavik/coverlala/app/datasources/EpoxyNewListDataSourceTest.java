@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.datasources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,8 +37,6 @@ import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.NotifierManager;
 import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -194,18 +193,6 @@ public class EpoxyNewListDataSourceTest {
     @Override
     public DataSource<Integer, Feed> create() {
       return new MyPlaylistDataSource(apiClient, userRepository, recorder);
-    }
-  }
-
-  private static String sha256(String text) {
-    try {
-      StringBuilder hex = new StringBuilder();
-      for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-        hex.append(String.format("%02x", b));
-      }
-      return hex.toString();
-    } catch (java.security.NoSuchAlgorithmException e) {
-      throw new IllegalStateException(e);
     }
   }
 
