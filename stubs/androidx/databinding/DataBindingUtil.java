@@ -74,9 +74,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
         }
-        @SuppressWarnings("unchecked")
-        T result = (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-        return result;
+        return bind(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

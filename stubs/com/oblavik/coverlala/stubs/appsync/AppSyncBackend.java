@@ -273,8 +273,7 @@ public final class AppSyncBackend {
     String id = id(in.get("attendee"));
     Map<String, Object> updated;
     synchronized (room) {
-      Map<String, Object> current = room.attendees.get(id);
-      if (current == null) throw new GraphQLException("not in room " + room.id() + ": " + id);
+      Map<String, Object> current = sender(room, in.get("attendee"));
       updated = change.apply(current);
       room.attendees.put(id, updated);
     }

@@ -24,12 +24,10 @@ public abstract class TimelineQueueNavigator implements MediaSessionConnector.Qu
     @Override
     public long getSupportedQueueNavigatorActions(Player player) {
         int count = player.getCurrentTimeline().getWindowCount();
-        long actions = count > 0 ? PlaybackStateCompat.ACTION_SKIP_TO_QUEUE_ITEM : 0;
+        long actions = count > 0
+                ? PlaybackStateCompat.ACTION_SKIP_TO_QUEUE_ITEM | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS : 0;
         if (player.getCurrentWindowIndex() + 1 < count) {
             actions |= PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
-        }
-        if (count > 0) {
-            actions |= PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS;
         }
         return actions;
     }

@@ -135,14 +135,12 @@ public final class SimpleCache implements Cache {
         if (secretKey == null) {
             return out;
         }
-        String name = file.getName();
-        return new CipherOutputStream(out, cipher(Cipher.ENCRYPT_MODE, decodeKey(name.substring(0, name.indexOf('.')))));
+        return new CipherOutputStream(out, cipher(Cipher.ENCRYPT_MODE, keyOf(file)));
     }
 
     @Override
     public synchronized void commitFile(File file, long length) {
-        String name = file.getName();
-        String key = decodeKey(name.substring(0, name.indexOf('.')));
+        String key = keyOf(file);
         CacheSpan old = spans.get(key);
         if (old != null) {
             removeSpan(old);
@@ -190,6 +188,12 @@ public final class SimpleCache implements Cache {
             sb.append(String.format("%02x", b));
         }
         return sb.toString();
+    }
+
+    /** The key of a file made by startFile: the part of its name before the first '.'. */
+    private static String keyOf(File file) {
+        String name = file.getName();
+        return decodeKey(name.substring(0, name.indexOf('.')));
     }
 
     private static String decodeKey(String hex) {
