@@ -51,7 +51,7 @@ abstract class Metadata : Parcelable{
         // and no work summary.
         titles()?.let { titles ->
             titles.filter { !it.value.isNullOrEmpty() && it.typeMetadataTitle == "name" }.let { lseTitles ->
-                lseTitles.firstOrNull{ it.languageCode?.lowercase() == Locale.getDefault().language }?.value ?: lseTitles.firstOrNull{ it.languageCode?.lowercase() == Locale.ENGLISH.language }?.value ?: lseTitles.firstOrNull { it.languageCode == "OO" }?.value
+                lseTitles.firstOrNull{ it.languageCode?.lowercase(Locale.getDefault()) == Locale.getDefault().language }?.value ?: lseTitles.firstOrNull{ it.languageCode?.lowercase(Locale.getDefault()) == Locale.ENGLISH.language }?.value ?: lseTitles.firstOrNull { it.languageCode == "OO" }?.value
             }
         } ?: workSummary() ?: ""
     }
