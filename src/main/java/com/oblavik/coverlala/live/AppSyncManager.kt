@@ -56,23 +56,15 @@ class AppSyncManager(private val currentPlayerChangedNotifier: CurrentPlayerChan
     }
 
     fun <D : Operation.Data, T : Any, V : Operation.Variables> mutate(mutation: Mutation<D, T, V>): Single<T> =
-        Single.create { emitter ->
-            val call = requireClient().mutate(mutation)
-            emitter.setCancellable { call.cancel() }
-            call.enqueue(object : ApolloCall.Callback<T>() {
-                override fun onResponse(response: Response<T>) {
-                    response.toResult().fold({ emitter.onSuccess(it) }, { emitter.tryOnError(it) })
-                }
-
-                override fun onFailure(e: ApolloException) {
-                    emitter.tryOnError(e)
-                }
-            })
-        }
+        enqueue { requireClient().mutate(mutation) }
 
     fun <D : Operation.Data, T : Any, V : Operation.Variables> query(query: Query<D, T, V>): Single<T> =
+        enqueue { requireClient().query(query) }
+
+    /** Runs the call made when subscribed to, cancelled with the subscription. */
+    private fun <T : Any> enqueue(newCall: () -> ApolloCall<T>): Single<T> =
         Single.create { emitter ->
-            val call = requireClient().query(query)
+            val call = newCall()
             emitter.setCancellable { call.cancel() }
             call.enqueue(object : ApolloCall.Callback<T>() {
                 override fun onResponse(response: Response<T>) {

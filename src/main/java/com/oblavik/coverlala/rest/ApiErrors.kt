@@ -18,8 +18,7 @@ interface ApiErrorHandler {
 
     fun dispatch(error: Throwable?) {
         when (error) {
-            is ResponseException -> onFailed(ErrorModel(error.statusCode,
-                    error.errorEnvelope?.errorMessage() ?: error.response.message()))
+            is ResponseException -> onFailed(ErrorModel(error.statusCode, error.message))
             is HttpException -> onFailed(ErrorModel(error.code(), error.message()))
             is SocketTimeoutException -> onTimeout(error)
             is IOException -> onNetworkError(error)

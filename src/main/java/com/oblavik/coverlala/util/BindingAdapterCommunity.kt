@@ -5,7 +5,6 @@ package com.oblavik.coverlala.util
 
 import android.view.View
 import androidx.databinding.BindingAdapter
-import com.oblavik.coverlala.R
 import com.oblavik.coverlala.rest.apiresponses.Comment
 
 /** Fan mail (a comment sent with a donation) stands out from plain comments. */
@@ -13,10 +12,10 @@ private fun isFanMail(comment: Comment?) = comment?.donationId != null || (comme
 
 @BindingAdapter("communityBackground")
 fun setCommunityBackground(view: View, comment: Comment?) {
-    view.setBackgroundResource(if (isFanMail(comment)) R.color.binding_fan_mail_background else android.R.color.transparent)
+    setFanMailLayout(view, isFanMail(comment))
 }
 
 @BindingAdapter("playerCommunityBackground")
 fun setPlayerCommunityBackground(view: View, comment: Comment?) {
-    view.setBackgroundResource(if (isFanMail(comment)) R.color.binding_fan_mail_background else android.R.color.transparent)
+    setFanMailLayout(view, isFanMail(comment))
 }

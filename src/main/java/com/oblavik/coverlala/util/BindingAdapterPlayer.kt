@@ -14,7 +14,8 @@ fun setRepeatType(view: ImageView, repeatType: RepeatType?) {
     view.setImageResource(
         when (repeatType) {
             null, RepeatType.NONE -> R.drawable.binding_repeat_none
-            else -> if (repeatType.name.contains("ONE")) R.drawable.binding_repeat_one else R.drawable.binding_repeat_all
+            RepeatType.ALL -> R.drawable.binding_repeat_all
+            RepeatType.ONE -> R.drawable.binding_repeat_one
         }
     )
 }

@@ -18,23 +18,18 @@ class NewListTrackDataSource(
     private val errorCallback: DataSourceErrorDelegate
 ) : PageKeyedDataSource<Int, Feed>() {
 
-    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Feed>) {
-        val result = apiClient.getNewTracks(page = 1, perPage = PAGE_SIZE).materialize().blockingFirst()
-        result.value?.let { envelope ->
-            val tracks = envelope.items.orEmpty()
-            val next = if (envelope.edge?.hasNextPage() == true) 2 else null
-            callback.onResult(tracks.mapIndexed { i, track -> feedWithTrack(i, track) }, null, next)
-        }
-        result.error?.let { errorCallback.onDataSourceError(it, "getNewTracks") }
-    }
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Feed>) =
+        loadPage(1) { feeds, next -> callback.onResult(feeds, null, next) }
 
-    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Feed>) {
-        val page = params.key
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Feed>) =
+        loadPage(params.key) { feeds, next -> callback.onResult(feeds, next) }
+
+    private fun loadPage(page: Int, onResult: (List<Feed>, Int?) -> Unit) {
         val result = apiClient.getNewTracks(page = page, perPage = PAGE_SIZE).materialize().blockingFirst()
         result.value?.let { envelope ->
             val offset = (page - 1) * PAGE_SIZE
             val next = if (envelope.edge?.hasNextPage() == true) page + 1 else null
-            callback.onResult(envelope.items.orEmpty().mapIndexed { i, track -> feedWithTrack(offset + i, track) }, next)
+            onResult(envelope.items.orEmpty().mapIndexed { i, track -> feedWithTrack(offset + i, track) }, next)
         }
         result.error?.let { errorCallback.onDataSourceError(it, "getNewTracks") }
     }

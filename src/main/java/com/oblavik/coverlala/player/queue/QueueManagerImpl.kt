@@ -146,7 +146,7 @@ class QueueManagerImpl : QueueManager, MusicSource {
     private fun step(offset: Int): RelationsTrack? {
         val queue = getQueue()
         if (queue.isEmpty()) return null
-        val index = getNowPlayingIndex()
+        val index = queue.indexOfFirst { it.track.id == nowPlaying?.track?.id }
         if (index < 0) return queue.first()
         return queue[(index + offset + queue.size) % queue.size]
     }

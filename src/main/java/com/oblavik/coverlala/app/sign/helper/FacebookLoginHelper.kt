@@ -1,8 +1,6 @@
 package com.oblavik.coverlala.app.sign.helper
 
 import android.content.Intent
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.OnLifecycleEvent
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -40,10 +38,5 @@ class FacebookLoginHelper(activity: ViewModelActivity<*>, viewModel: SignViewMod
     override fun onError(error: FacebookException) {
         activity.dismissProgress()
         ToastUtil.toast(error.message)
-    }
-
-    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    fun onDestroy() {
-        LoginManager.getInstance().unregisterCallback(callbackManager)
     }
 }
