@@ -11,8 +11,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.EmptyResultSetException;
-import androidx.room.Room;
 
+import com.oblavik.coverlala.dagger.ApplicationModule;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
@@ -39,12 +39,7 @@ public class DbTrackQueueTest {
     private AppDatabase db;
 
     private AppDatabase open() {
-        db = Room.databaseBuilder(context, AppDatabase.class, "track-db")
-                .addMigrations(AppDatabase.Companion.getMIGRATION_1_2())
-                .addMigrations(AppDatabase.Companion.getMigration_2_3())
-                .addMigrations(AppDatabase.Companion.getMigration_3_4())
-                .allowMainThreadQueries()
-                .build();
+        db = new ApplicationModule(context).provideAppDatabase(context);
         return db;
     }
 

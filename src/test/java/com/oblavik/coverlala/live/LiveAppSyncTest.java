@@ -61,6 +61,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAppSyncTest {
+  /** The settings the REST backend would hand out; the endpoint property points them here. */
+  static final AppSyncData SETTINGS = new AppSyncData("https://appsync.service.example/graphql", "api", "key", "region");
+
   @BeforeClass
   public static void startServer() throws Exception {
     System.setProperty(AppSyncManager.ENDPOINT_PROPERTY, AppSyncBackend.start(0));
@@ -74,20 +77,19 @@ public class LiveAppSyncTest {
 
   private static AppSyncManager connected(CurrentPlayerChangedNotifier notifier) {
     AppSyncManager manager = new AppSyncManager(notifier);
-    // The settings the REST backend would hand out; the endpoint property points them here.
-    manager.connect(new AppSyncData("https://appsync.service.example/graphql", "api", "key", "region"));
+    manager.connect(SETTINGS);
     return manager;
   }
 
-  private static AppSyncManager connected() {
+  static AppSyncManager connected() {
     return connected(new CurrentPlayerChangedNotifier());
   }
 
-  private static AttendeeInput attendee(String id) {
+  static AttendeeInput attendee(String id) {
     return AttendeeInput.builder().attendeeId(id).role(RoleKind.Normal).displayName("user " + id).build();
   }
 
-  private static <T> T await(Single<T> single) {
+  static <T> T await(Single<T> single) {
     return single.timeout(10, TimeUnit.SECONDS).blockingGet();
   }
 
@@ -111,14 +113,14 @@ public class LiveAppSyncTest {
     }
   }
 
-  private static void startRoom(AppSyncManager manager, String roomId, int timeout) {
+  static void startRoom(AppSyncManager manager, String roomId, int timeout) {
     await(manager.mutate(new StartBroadcastMutation(StartBroadcastInput.builder().roomId(roomId)
         .room(StartBroadcastRoomInput.builder().title("live " + roomId).ruleText("be kind")
             .streamingMode(StreamingModeKind.Live).isChattable(true).timeout(timeout).build())
         .build())));
   }
 
-  private static JoinRoomMutation.Data join(AppSyncManager manager, String roomId, AttendeeInput attendee) {
+  static JoinRoomMutation.Data join(AppSyncManager manager, String roomId, AttendeeInput attendee) {
     return await(manager.mutate(new JoinRoomMutation(JoinRoomInput.builder().roomId(roomId).attendee(attendee).build())));
   }
 

@@ -1,5 +1,11 @@
 package com.oblavik.coverlala.live;
 
+import static com.oblavik.coverlala.live.LiveAppSyncTest.SETTINGS;
+import static com.oblavik.coverlala.live.LiveAppSyncTest.attendee;
+import static com.oblavik.coverlala.live.LiveAppSyncTest.await;
+import static com.oblavik.coverlala.live.LiveAppSyncTest.connected;
+import static com.oblavik.coverlala.live.LiveAppSyncTest.join;
+import static com.oblavik.coverlala.live.LiveAppSyncTest.startRoom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,23 +13,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import com.oblavik.coverlala.CLApplication;
-import com.oblavik.coverlala.JoinRoomMutation;
-import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.UserRepository;
-import com.oblavik.coverlala.type.JoinRoomInput;
-import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.live.model.Attendee;
 import com.oblavik.coverlala.live.model.CommonChatModel;
 import com.oblavik.coverlala.live.model.LiveChatType;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncAttendee;
-import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
 import com.oblavik.coverlala.rest.apiresponses.Broadcast;
 import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.RoleKind;
-import com.oblavik.coverlala.type.StartBroadcastInput;
-import com.oblavik.coverlala.type.StartBroadcastRoomInput;
 import com.oblavik.coverlala.type.StreamingModeKind;
 import com.oblavik.coverlala.util.NotifierManager;
 import io.reactivex.Observable;
@@ -49,7 +48,6 @@ import org.robolectric.annotation.Config;
 public class LiveServiceTest {
   private static final CommonChatModel PROBE_MISSED = new CommonChatModel(LiveChatType.Chat, "", null,
       new Attendee("", RoleKind.Normal, "", null, null, null), false, "", null, 0L);
-  private static final AppSyncData SETTINGS = new AppSyncData("https://appsync.service.example/graphql", "api", "key", "region");
 
   @BeforeClass
   public static void startServer() throws Exception {
@@ -78,10 +76,6 @@ public class LiveServiceTest {
         .putExtra(LiveService.EXTRA_LIVE_BROADCAST, new LiveBroadcast(attendee, null, null, SETTINGS, broadcast, "cast-" + roomId, null));
   }
 
-  private static <T> T await(Single<T> single) {
-    return single.timeout(10, TimeUnit.SECONDS).blockingGet();
-  }
-
   private static <T> Single<T> first(Observable<T> events, Predicate<T> match) {
     Single<T> found = events.filter(match).firstOrError().timeout(10, TimeUnit.SECONDS).cache();
     found.subscribe((value, error) -> { });
@@ -90,19 +84,14 @@ public class LiveServiceTest {
 
   /** A second attendee in the room, on its own connection. */
   private static LiveRoom otherAttendee(String roomId, String id) {
-    AppSyncManager manager = new AppSyncManager(new CurrentPlayerChangedNotifier());
-    manager.connect(SETTINGS);
-    LiveRoom room = new LiveRoom(manager, roomId,
-        AttendeeInput.builder().attendeeId(id).role(RoleKind.Normal).displayName("user " + id).build());
+    LiveRoom room = new LiveRoom(connected(), roomId, attendee(id));
     await(room.join());
     // Its events flow once it sees others join: probe attendees join until one shows up.
-    AppSyncManager prober = new AppSyncManager(new CurrentPlayerChangedNotifier());
-    prober.connect(SETTINGS);
+    AppSyncManager prober = connected();
     for (int probe = 0; ; probe++) {
       String probeId = "probe-" + id + "-" + probe;
       Single<CommonChatModel> seen = first(room.chats(), row -> row.getUniqueId().startsWith("create_" + probeId + "_"));
-      await(prober.mutate(new JoinRoomMutation(JoinRoomInput.builder().roomId(roomId)
-          .attendee(AttendeeInput.builder().attendeeId(probeId).role(RoleKind.Normal).displayName(probeId).build()).build())));
+      join(prober, roomId, AttendeeInput.builder().attendeeId(probeId).role(RoleKind.Normal).displayName(probeId).build());
       if (seen.timeout(300, TimeUnit.MILLISECONDS).onErrorReturnItem(PROBE_MISSED).blockingGet() != PROBE_MISSED) {
         return room;
       }
@@ -112,11 +101,7 @@ public class LiveServiceTest {
 
   @Test
   public void listenerJoinsChatsLikesDonatesAndExits() throws Exception {
-    AppSyncManager artist = new AppSyncManager(new CurrentPlayerChangedNotifier());
-    artist.connect(SETTINGS);
-    await(artist.mutate(new StartBroadcastMutation(StartBroadcastInput.builder().roomId("500")
-        .room(StartBroadcastRoomInput.builder().title("live 500").ruleText("be kind")
-            .streamingMode(StreamingModeKind.Live).isChattable(true).timeout(30).build()).build())));
+    startRoom(connected(), "500", 30);
     LiveRoom other = otherAttendee("500", "2");
 
     ServiceController<LiveService> controller = Robolectric.buildService(LiveService.class, intent(LiveService.class, 500, 1, "Normal"));

@@ -6,24 +6,15 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioManager;
 import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import androidx.media.AudioAttributesCompat;
-
-import com.google.android.exoplayer2.DefaultLoadControl;
-import com.google.android.exoplayer2.DefaultRenderersFactory;
-import com.google.android.exoplayer2.ExoPlayerFactory;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.oblavik.coverlala.dagger.ApplicationModule;
 import com.oblavik.coverlala.media.cache.DynamicCacheSize;
-import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.media.dagger.MusicServiceComponent;
-import com.oblavik.coverlala.media.libs.player.AudioFocusExoPlayerDecorator;
 import com.oblavik.coverlala.media.musicsources.MusicSource;
 import com.oblavik.coverlala.player.MediaSessionConnection;
-import com.oblavik.coverlala.util.MediaInterceptor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,15 +60,14 @@ public class PlaybackMusicServiceTest {
         @Override
         public MusicServiceComponent musicServiceComponent() {
             Context context = this;
+            ApplicationModule module = new ApplicationModule(context);
             return service -> {
                 service.musicSource = source;
-                service.exoPlayer = new AudioFocusExoPlayerDecorator(new AudioAttributesCompat.Builder().build(),
-                        (AudioManager) getSystemService(AUDIO_SERVICE),
-                        ExoPlayerFactory.newSimpleInstance(context, new DefaultRenderersFactory(context),
-                                new DefaultTrackSelector(context), new DefaultLoadControl()));
-                service.currentPlayerChangedNotifier = new CurrentPlayerChangedNotifier();
+                service.exoPlayer = module.provideExoPlayer(context, module.provideAudioAttributes(),
+                        module.provideAudioManager(context), module.provideTrackSelector(context));
+                service.currentPlayerChangedNotifier = module.provideCurrentPlayerChangedNotifier();
                 service.dynamicCacheSize = dynamicCacheSize;
-                service.mediaHttpInterceptor = new MediaInterceptor();
+                service.mediaHttpInterceptor = module.provideMediaHttpInterceptor();
             };
         }
     }

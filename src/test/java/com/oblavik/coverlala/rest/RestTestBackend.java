@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the REST stack the way ApplicationModule does (Gson with the generated type adapters,
  * OkHttp with ClassicManagerHttpInterceptor, Retrofit with RxJava 2) against the backend stand-in.
  */
-final class RestTestBackend {
+public final class RestTestBackend {
     static final Gson GSON = new GsonBuilder()
             .serializeNulls()
             .registerTypeAdapterFactory(GenerateTypeAdapter.FACTORY)
@@ -46,18 +46,18 @@ final class RestTestBackend {
     }
 
     /** A fresh stand-in (state from seed.json), signed out. */
-    static ApiService service() throws Exception {
+    public static ApiService service() throws Exception {
         RestBackend.stop();
         return service(RestBackend.start(0), 10_000);
     }
 
-    static UserRepository signedOutRepository() {
+    public static UserRepository signedOutRepository() {
         UserRepository repository = UserRepository.getInstance(RuntimeEnvironment.getApplication(), GSON);
         repository.clearMyAccount();
         return repository;
     }
 
-    static ApiClient client(ApiService service, UserRepository repository, NotifierManager notifierManager) {
+    public static ApiClient client(ApiService service, UserRepository repository, NotifierManager notifierManager) {
         ValidCheckDao validCheckDao = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ValidCheckDatabase.class)
                 .allowMainThreadQueries().build().validCheckDao();
         return new ApiClient(service, GSON, notifierManager, repository, validCheckDao);

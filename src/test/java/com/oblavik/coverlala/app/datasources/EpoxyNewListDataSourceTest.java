@@ -1,8 +1,8 @@
 package com.oblavik.coverlala.app.datasources;
 
+import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.oblavik.coverlala.app.sign.SignViewModel.ViewModel.sha256;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,11 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
-import androidx.room.Room;
 
 import com.airbnb.epoxy.EpoxyModel;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.oblavik.coverlala.FeedTrackListBarBindingModel_;
 import com.oblavik.coverlala.RecentPlayedCardBindingModel_;
 import com.oblavik.coverlala.TrackBindingModel_;
@@ -25,32 +22,25 @@ import com.oblavik.coverlala.app.ui.controllers.FeedController;
 import com.oblavik.coverlala.app.ui.controllers.TrackSelection;
 import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate;
 import com.oblavik.coverlala.app.ui.delegates.TrackSelectionIndicatorDelegate;
-import com.oblavik.coverlala.db.ValidCheckDatabase;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.ApiClient;
-import com.oblavik.coverlala.rest.ApiService;
-import com.oblavik.coverlala.rest.ClassicManagerHttpInterceptor;
+import com.oblavik.coverlala.rest.RestTestBackend;
 import com.oblavik.coverlala.rest.apiresponses.Feed;
 import com.oblavik.coverlala.rest.apiresponses.Station;
 import com.oblavik.coverlala.rest.apiresponses.Track;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.NotifierManager;
-import com.ryanharter.auto.value.gson.GenerateTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The new-track and new-playlist lists against the REST backend stand-in, through the data
@@ -58,11 +48,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EpoxyNewListDataSourceTest {
-
-  private static final Gson GSON = new GsonBuilder()
-      .serializeNulls()
-      .registerTypeAdapterFactory(GenerateTypeAdapter.FACTORY)
-      .create();
 
   /** Records data source errors, card taps and the list bar's buttons. */
   private static class Recorder implements DataSourceErrorDelegate, FeedController.Delegate, TrackSelectionIndicatorDelegate {
@@ -90,21 +75,9 @@ public class EpoxyNewListDataSourceTest {
 
   @Before
   public void startBackend() throws Exception {
-    RestBackend.stop();
-    String baseUrl = RestBackend.start(0);
-    ApiService service = new Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(new OkHttpClient.Builder().addInterceptor(new ClassicManagerHttpInterceptor()).build())
-        .addConverterFactory(GsonConverterFactory.create(GSON))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .build()
-        .create(ApiService.class);
-    userRepository = UserRepository.getInstance(RuntimeEnvironment.getApplication(), GSON);
-    userRepository.clearMyAccount();
+    userRepository = RestTestBackend.signedOutRepository();
     NotifierManager notifierManager = new NotifierManager(userRepository);
-    apiClient = new ApiClient(service, GSON, notifierManager, userRepository,
-        Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ValidCheckDatabase.class)
-            .allowMainThreadQueries().build().validCheckDao());
+    apiClient = RestTestBackend.client(RestTestBackend.service(), userRepository, notifierManager);
     currentLike = new CurrentLike(apiClient, notifierManager);
   }
 
