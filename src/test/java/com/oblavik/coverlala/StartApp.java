@@ -1,5 +1,6 @@
 package com.oblavik.coverlala;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.oblavik.coverlala.app.home.HomeActivity;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
 
@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,9 +63,13 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        AppHost.Started app = AppHost.start();
+        show(app.home);
+        show(app.additional);
+    }
 
+    /** Prints what the activity shows; the last one shown is the screenshot. */
+    static void show(Activity activity) throws IOException {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
         print(root, "");

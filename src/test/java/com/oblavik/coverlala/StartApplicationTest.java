@@ -33,6 +33,7 @@ public class StartApplicationTest {
         // The device id is the MD5 hex of ANDROID_ID (none under Robolectric: the empty text).
         assertEquals("d41d8cd98f00b204e9800998ecf8427e", app.deviceId);
 
+        AppHost.bindMusicService();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup homeMain = (ViewGroup) content.getChildAt(0);

@@ -1,11 +1,29 @@
 package com.oblavik.coverlala.app.home
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
+import com.oblavik.coverlala.model.ErrorModel
+import com.oblavik.coverlala.player.MusicManager
+import com.oblavik.coverlala.rest.ApiErrorConsumer
+import com.oblavik.coverlala.util.ToastUtil
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.io.IOException
+import java.net.SocketTimeoutException
 
 /**
- * The launcher: the main window, layout home_main.
+ * The launcher: the main window, layout home_main. It loads the saved play queue, opens the
+ * additional page (the navigation graph, whose start is the home tab) and answers the app-wide
+ * streams of NotifierManager: pages and web pages to open, login requests, errors to show and the
+ * network state.
  */
 class HomeActivity : AppCompatActivity() {
 
@@ -15,5 +33,60 @@ class HomeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = HomeMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        val notifierManager = CLApplication.instance.notifierManager
+        val scope = AndroidLifecycleScopeProvider.from(this)
+        notifierManager.additionalPage()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { startActivity(it) }
+        notifierManager.eventLoginRequest()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { startActivityForResult(Intent(this, SignActivity::class.java), REQUEST_SIGN) }
+        Observable.merge(notifierManager.observeErrorEvent(), notifierManager.streamingError())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe(errorMessage)
+        notifierManager.goWeb()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe {
+                binding.wvHome.loadUrl(it.toString())
+                notifierManager.requestCollapseAdditionalPage()
+            }
+        notifierManager.networkState()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { connected -> binding.layoutOffline.root.visibility = if (connected) View.GONE else View.VISIBLE }
+
+        if (savedInstanceState == null) {
+            MusicManager.getInstance().initializeQueue()
+            MusicManager.getInstance().initNowPlaying()
+            notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
+            CLApplication.instance.notifierManager.requestEventLogin(true)
+        }
+    }
+
+    /** The message each kind of failure gives; the server's own message where it sent one. */
+    private val errorMessage = object : ApiErrorConsumer() {
+        override fun onFailed(errorModel: ErrorModel) =
+            ToastUtil.toast(errorModel.errorMessage ?: getString(R.string.SERVER_ERROR))
+
+        override fun onTimeout(e: SocketTimeoutException) = ToastUtil.toast(getString(R.string.common_error))
+
+        override fun onNetworkError(e: IOException) = ToastUtil.toast(getString(R.string.common_error))
+
+        override fun onUnknownError() = ToastUtil.toast(getString(R.string.common_error))
+    }
+
+    companion object {
+        private const val REQUEST_SIGN = 1001
     }
 }

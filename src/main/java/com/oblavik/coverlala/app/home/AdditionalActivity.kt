@@ -1,0 +1,86 @@
+package com.oblavik.coverlala.app.home
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.MainNavigationDirections
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
+import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
+import com.oblavik.coverlala.util.NotifierManager
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * The additional page (layout activity_additional) that the main window opens over itself: it
+ * hosts the main navigation graph in homeContainer and owns its NavController, so the detail
+ * requests of NotifierManager and RxBus, and deep links, navigate here. The toolbar's buttons take
+ * the graph's global actions; the tab menu opens the tabs that no action reaches. The intent it
+ * is started with may carry a deep link, which the graph handles.
+ */
+class AdditionalActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityAdditionalBinding
+    lateinit var navController: NavController
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAdditionalBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val host = supportFragmentManager.findFragmentById(R.id.homeContainer) as NavHostFragment?
+            ?: NavHostFragment.create(R.xml.main_navigation).also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.homeContainer, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
+        navController = host.navController
+
+        val notifierManager = CLApplication.instance.notifierManager
+        bindToolbar(notifierManager)
+        val tabMenu = ActivityCompat.requireViewById<BottomNavigationView>(this, R.id.tabMenu)
+        NavigationUI.setupWithNavController(tabMenu, navController)
+        tabMenu.setOnNavigationItemReselectedListener { notifierManager.goTop(it.itemId) }
+
+        val scope = AndroidLifecycleScopeProvider.from(this)
+        notifierManager.goDetailPage()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { DetailFragmentManager.consumeEvent(it, navController) }
+        RxBus.getInstance().subscribe(lifecycle, DetailFragmentManager.Event::class.java) {
+            DetailFragmentManager.consumeEvent(it, navController)
+        }
+        notifierManager.goDeepLink()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { DetailFragmentManager.navigate(it, navController) }
+        notifierManager.collapseAdditionalPage()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { finish() }
+    }
+
+    private fun bindToolbar(notifierManager: NotifierManager) {
+        val toolbar = binding.toolbar
+        toolbar.backButton.setOnClickListener { if (!navController.navigateUp()) finish() }
+        toolbar.homeButton.setOnClickListener { notifierManager.requestCollapseAdditionalPage() }
+        toolbar.alertButton.setOnClickListener {
+            navController.navigate(MainNavigationDirections.actionGlobalNotificationFragment())
+        }
+        toolbar.scheduleButton.setOnClickListener {
+            navController.navigate(MainNavigationDirections.actionGlobalScheduleFragment())
+        }
+        toolbar.searchButton.setOnClickListener {
+            navController.navigate(MainNavigationDirections.actionGlobalSearchFragment())
+        }
+    }
+}
