@@ -66,6 +66,16 @@ class ApiClient(
     // Playlists
     fun getMyPlaylists(): Observable<CommonEnvelopPlaylist> = service.getMyPlaylists().compose(apiError())
 
+    // part: tabs
+
+    // part: details
+
+    // part: live
+
+    // part: player
+
+    // part: settings
+
     /** Keeps the token, then fetches and keeps the account it belongs to. */
     private fun signIn(token: Observable<CMToken>): Observable<Account> =
             token.doOnNext { userRepository.cmToken = it }

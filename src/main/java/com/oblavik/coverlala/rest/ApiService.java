@@ -233,4 +233,13 @@ public interface ApiService {
 
     @POST("studio/files")
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
+    // part: tabs
+
+    // part: details
+
+    // part: live
+
+    // part: player
+
+    // part: settings
 }
