@@ -68,6 +68,27 @@ class ApiClient(
 
     // part: tabs
 
+    // part: tabs-b
+    fun search(keyword: String, perPage: Int): Observable<List<SearchResultData>> = service.search(keyword, perPage).compose(apiError())
+
+    fun searchMore(type: String, keyword: String, page: Int, perPage: Int): Observable<SearchResultData> =
+            service.searchMore(type, keyword, page, perPage).compose(apiError())
+
+    fun getTrackChart(range: String): Observable<CommonEnvelopTrack> = service.getTrackChart(range).compose(apiError())
+
+    fun getArtistChart(range: String): Observable<EnvelopeChartArtist> = service.getArtistChart(range).compose(apiError())
+
+    fun getChannelChart(range: String): Observable<EnvelopeArtist> = service.getChannelChart(range).compose(apiError())
+
+    fun getNotifications(): Observable<CommonNotification> = service.getNotifications().compose(apiError())
+
+    fun checkNotification(messageId: String): Observable<ResponseBody> =
+            service.checkNotification(NotificationCheckCommand(messageId)).compose(apiError())
+
+    fun getMagazines(page: Int, perPage: Int): Observable<CommonEnvelopMagazine> = service.getMagazines(page, perPage).compose(apiError())
+
+    fun getMagazine(id: String): Observable<Magazine> = service.getMagazine(id).compose(apiError())
+
     // part: details
 
     // part: live

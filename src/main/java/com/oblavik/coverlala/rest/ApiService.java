@@ -235,6 +235,33 @@ public interface ApiService {
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
     // part: tabs
 
+    // part: tabs-b
+    // Search: the first perPage items of each kind, then one kind page by page.
+    @GET("search")
+    Observable<List<com.oblavik.coverlala.rest.apiresponses.SearchResultData>> search(@Query("keyword") String keyword, @Query("perPage") int perPage);
+
+    @GET("search/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.SearchResultData> searchMore(@Path("type") String type, @Query("keyword") String keyword, @Query("page") int page, @Query("perPage") int perPage);
+
+    // Charts of a range (daily, weekly, monthly)
+    @GET("charts/tracks")
+    Observable<CommonEnvelopTrack> getTrackChart(@Query("range") String range);
+
+    @GET("charts/artists")
+    Observable<com.oblavik.coverlala.rest.apiresponses.EnvelopeChartArtist> getArtistChart(@Query("range") String range);
+
+    @GET("charts/channels")
+    Observable<com.oblavik.coverlala.rest.apiresponses.EnvelopeArtist> getChannelChart(@Query("range") String range);
+
+    @GET("users/me/notifications")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonNotification> getNotifications();
+
+    @GET("magazines")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonEnvelopMagazine> getMagazines(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("magazines/{id}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.Magazine> getMagazine(@Path("id") String id);
+
     // part: details
 
     // part: live

@@ -8,8 +8,12 @@ public final class IntentKey {
     private IntentKey() {
     }
 
-    /** The chart a chart screen shows (navigation argument "type"). */
+    /**
+     * The chart a chart screen shows (navigation argument "type"): tracks ranked by plays, and the
+     * artists and the channels ranked by the plays of their tracks.
+     */
     public enum ChartType {
+        track, artist, channel
     }
 
     /** The period of a chart list. */

@@ -4,10 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * One entry of the user's notification list.
+ * One entry of the user's notification list; messageId is what marks it read
+ * (NotificationCheckCommand).
  */
 data class Notification(
-        val id: Long,
+        val messageId: String,
         val title: String?,
         val message: String?,
         val url: String?,
@@ -15,7 +16,7 @@ data class Notification(
         val read: Boolean?
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeLong(id)
+        parcel.writeString(messageId)
         parcel.writeString(title)
         parcel.writeString(message)
         parcel.writeString(url)
@@ -27,7 +28,7 @@ data class Notification(
 
     companion object CREATOR : Parcelable.Creator<Notification> {
         override fun createFromParcel(parcel: Parcel) = Notification(
-                parcel.readLong(),
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
