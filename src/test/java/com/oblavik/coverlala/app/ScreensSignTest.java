@@ -138,8 +138,18 @@ public class ScreensSignTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.THE_OLD_PASSWORD_INVALID), shadowOf(dialog).getMessage().toString());
 
+        // After a failure, a retry with the right old password still sends a request.
+        ShadowAlertDialog.reset();
+        fill(activity, R.id.oldPasswordInput, "efgh456?");
+        fill(activity, R.id.newPasswordInput, "ijkl789#");
+        ShadowLooper.idleMainLooper();
+        button.performClick();
+        awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(activity.getString(R.string.CHANGE_PASSWORD_SUCCESSFUL),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         userRepository().clearMyAccount();
-        SignInActivity signIn = signIn(email, "efgh456?");
+        SignInActivity signIn = signIn(email, "ijkl789#");
         awaitMain(signIn::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
     }

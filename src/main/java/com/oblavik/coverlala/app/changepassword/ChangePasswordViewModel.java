@@ -94,13 +94,13 @@ interface ChangePasswordViewModel {
                     .subscribe(showNewPasswordInputError);
 
             // withLatestFrom drops clicks made before both fields have emitted. switchMap drops an
-            // earlier response when the button is clicked again. share lets the success and
+            // earlier response when the button is clicked again; each request is materialized on
+            // its own, so a failed one does not end the click stream. share lets the success and
             // failure branches below use one request.
             final Observable<Notification<ResponseBody>> materializedChange = changePasswordClick
                     .withLatestFrom(passwordPairs, (o, passwordPairObservable) -> passwordPairObservable)
                     .map(passwordPair -> asEncryptedPair(passwordPair.first, passwordPair.second))
-                    .switchMap(passwordPair -> changePassword(passwordPair.first, passwordPair.second))
-                    .materialize()
+                    .switchMap(passwordPair -> changePassword(passwordPair.first, passwordPair.second).materialize())
                     .share();
 
             materializedChange
