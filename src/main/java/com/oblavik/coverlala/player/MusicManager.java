@@ -229,9 +229,9 @@ public class MusicManager implements QueueManager, MusicPlayer {
                             RxBus.getInstance().post(new EventOnEnded());
                             return;
                         } else {
-                            // nextInternal() wraps around and returns null only for an empty
-                            // queue. With 5 tracks at index 4 it returns index 0, so playback
-                            // loops unless the player is stopped.
+                            // nextInternal() returns null for an empty queue and, under
+                            // RepeatType.NONE, after the last track. With 5 tracks at index 4 and
+                            // RepeatType.ALL it returns index 0, so playback loops.
                             RelationsTrack nextSong = queueManager.nextInternal();
                             if (musicPlayer.isStopped() || nextSong == null) {
                                 CMLog.v("[MusicManager] onEnded");

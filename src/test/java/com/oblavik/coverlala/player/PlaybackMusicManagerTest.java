@@ -136,7 +136,14 @@ public class PlaybackMusicManagerTest {
         idle();
         assertEquals(3, musicManager.getNowPlaying().getTrack().getId());
 
-        // The end of a track moves to the next one; with RepeatType.ONE it plays the same again.
+        // The end of the last track stops with RepeatType.NONE; with ALL it goes on from the first,
+        // with ONE it plays the same again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idle();
+        assertFalse(musicManager.isPlaying());
+        musicManager.select(musicManager.getQueue().get(2));
+        idle();
+        musicManager.setRepeatType(RepeatType.ALL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         idle();
         assertEquals(1, musicManager.getNowPlaying().getTrack().getId());
@@ -158,6 +165,10 @@ public class PlaybackMusicManagerTest {
         idle();
         assertEquals(2, musicManager.getCount());
         assertEquals(Arrays.asList(2L, 3L), ids(musicManager.getQueue()));
+        // A track moved by hand makes the order CUSTOM; a track added then goes last.
+        musicManager.moveIndex(1, 0);
+        musicManager.add(Arrays.asList(track(4, "Delta")));
+        assertEquals(Arrays.asList(3L, 2L, 4L), ids(musicManager.getQueue()));
         musicManager.remove(new ArrayList<>(musicManager.getQueue()));
         idle();
         assertEquals(0, musicManager.getCount());
@@ -209,6 +220,7 @@ public class PlaybackMusicManagerTest {
         NumberPicker seconds = activity.findViewById(R.id.secondPicker);
         seconds.setValue(20);
         activity.findViewById(R.id.startBtn).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.initLayout).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(musicManager.isPlaying());
         // Rx spaces periodic ticks by the wall clock, which stands nearly still while the test's

@@ -24,7 +24,6 @@ class PlayerTimer {
     fun start(durationMillis: Long, onFinished: () -> Unit) {
         cancel()
         val end = SystemClock.elapsedRealtime() + durationMillis
-        remaining.accept(durationMillis)
         ticker = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe {
                 val left = maxOf(0L, end - SystemClock.elapsedRealtime())
@@ -34,6 +33,7 @@ class PlayerTimer {
                     onFinished()
                 }
             }
+        remaining.accept(durationMillis)
     }
 
     fun cancel() {

@@ -49,8 +49,10 @@ class QueueManagerImpl : QueueManager, MusicSource {
         val ids = tracks.map { it.track.id }.toSet()
         this.tracks.removeAll { it.track.id in ids }
         val next = (this.tracks.maxOfOrNull { it.track.orderNumber } ?: -1) + 1
+        val nextSorted = (this.tracks.maxOfOrNull { it.track.sortedOrderNumber } ?: -1) + 1
         tracks.forEachIndexed { index, track ->
             track.track.orderNumber = next + index
+            track.track.sortedOrderNumber = nextSorted + index
             track.track.shuffleOrderNumber = next + index
         }
         this.tracks += tracks
@@ -135,9 +137,10 @@ class QueueManagerImpl : QueueManager, MusicSource {
     /** The track before the one now playing, from the last before the first. */
     override fun prev(): RelationsTrack? = step(-1)
 
-    /** The track to play when one ends: the same one under RepeatType.ONE, else [next]. */
+    /** The track to play when one ends: the same one under ONE, none after the last under NONE, else [next]. */
     override fun nextInternal(): RelationsTrack? =
-        if (repeatType == RepeatType.ONE && nowPlaying != null) nowPlaying else next()
+        if (repeatType == RepeatType.ONE && nowPlaying != null) nowPlaying
+        else if (repeatType == RepeatType.NONE && getNowPlayingIndex() == tracks.size - 1) null else next()
 
     override fun prevInternal(): RelationsTrack? = prev()
 
