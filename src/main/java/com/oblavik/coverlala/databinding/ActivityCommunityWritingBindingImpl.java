@@ -46,9 +46,13 @@ public class ActivityCommunityWritingBindingImpl extends ActivityCommunityWritin
     private final android.widget.TextView mboundView19;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
 
     public ActivityCommunityWritingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityCommunityWritingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -77,6 +81,10 @@ public class ActivityCommunityWritingBindingImpl extends ActivityCommunityWritin
         this.mboundView19.setTag(null);
         this.mboundView20 = (com.facebook.drawee.view.SimpleDraweeView) bindings[20];
         this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -187,11 +195,11 @@ public class ActivityCommunityWritingBindingImpl extends ActivityCommunityWritin
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, name);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, time);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import com.oblavik.coverlala.R;
 /**
  * Binds the variables of fragment_alarm_timer to the views that show them.
  */
-public class FragmentAlarmTimerBindingImpl extends FragmentAlarmTimerBinding {
+public class FragmentAlarmTimerBindingImpl extends FragmentAlarmTimerBinding implements com.oblavik.coverlala.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,6 +44,9 @@ public class FragmentAlarmTimerBindingImpl extends FragmentAlarmTimerBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.oblavik.coverlala.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.oblavik.coverlala.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -95,7 +98,29 @@ public class FragmentAlarmTimerBindingImpl extends FragmentAlarmTimerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.alarm.setOnClickListener(mCallback1);
+            this.timer.setOnClickListener(mCallback2);
+        }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.oblavik.coverlala.app.ui.viewmodels.AlarmTimerViewModel.Inputs inputs = mInputs;
+        if (inputs == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                inputs.alarmClick();
+                break;
+            case 2:
+                inputs.timerClick();
+                break;
+        }
+    }
+    private final com.oblavik.coverlala.generated.callback.OnClickListener mCallback1;
+    private final com.oblavik.coverlala.generated.callback.OnClickListener mCallback2;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

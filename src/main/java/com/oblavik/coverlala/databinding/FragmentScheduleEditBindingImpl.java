@@ -44,9 +44,15 @@ public class FragmentScheduleEditBindingImpl extends FragmentScheduleEditBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
 
     public FragmentScheduleEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentScheduleEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -73,6 +79,12 @@ public class FragmentScheduleEditBindingImpl extends FragmentScheduleEditBinding
         this.mboundView0.setTag(null);
         this.mboundView19 = (android.widget.TextView) bindings[19];
         this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -205,15 +217,15 @@ public class FragmentScheduleEditBindingImpl extends FragmentScheduleEditBinding
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, description);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, date);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, time);
         }
     }
     // dirty flag

@@ -31,9 +31,11 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
     private final android.widget.TextView mboundView4;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ViewHolderArtistCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewHolderArtistCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,7 +151,7 @@ public class ViewHolderArtistCardBindingImpl extends ViewHolderArtistCardBinding
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

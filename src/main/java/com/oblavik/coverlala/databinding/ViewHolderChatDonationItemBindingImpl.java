@@ -34,9 +34,11 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
     @NonNull
     private final android.widget.Button mboundView8;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView9;
 
     public ViewHolderChatDonationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewHolderChatDonationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +55,8 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.Button) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (com.facebook.drawee.view.SimpleDraweeView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -197,7 +201,7 @@ public class ViewHolderChatDonationItemBindingImpl extends ViewHolderChatDonatio
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView7, donationItemImageUrl);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView9, donationItemImageUrl);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 

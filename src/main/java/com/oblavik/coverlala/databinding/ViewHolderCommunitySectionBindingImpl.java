@@ -28,9 +28,13 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
     private final com.facebook.drawee.view.SimpleDraweeView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView3;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView4;
 
     public ViewHolderCommunitySectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewHolderCommunitySectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (com.facebook.drawee.view.SimpleDraweeView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.facebook.drawee.view.SimpleDraweeView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -177,11 +185,11 @@ public class ViewHolderCommunitySectionBindingImpl extends ViewHolderCommunitySe
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView1, thumbnail2);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView3, thumbnail2);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView1, thumbnail3);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView4, thumbnail3);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 

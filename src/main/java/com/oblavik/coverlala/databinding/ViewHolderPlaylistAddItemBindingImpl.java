@@ -33,9 +33,11 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
     private final android.widget.TextView mboundView6;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ViewHolderPlaylistAddItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewHolderPlaylistAddItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
         this.mboundView6.setTag(null);
         this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -163,7 +167,7 @@ public class ViewHolderPlaylistAddItemBindingImpl extends ViewHolderPlaylistAddI
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, channel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, channel);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

@@ -30,9 +30,13 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
     private final com.facebook.drawee.view.SimpleDraweeView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ViewHolderRankItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderRankItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -181,7 +189,7 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, subtitle);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
@@ -197,7 +205,7 @@ public class ViewHolderRankItemBindingImpl extends ViewHolderRankItemBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rankCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rankCount);
         }
     }
     // dirty flag

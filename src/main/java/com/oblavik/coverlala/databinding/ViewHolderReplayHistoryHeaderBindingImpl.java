@@ -29,9 +29,11 @@ public class ViewHolderReplayHistoryHeaderBindingImpl extends ViewHolderReplayHi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ViewHolderReplayHistoryHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewHolderReplayHistoryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ViewHolderReplayHistoryHeaderBindingImpl extends ViewHolderReplayHi
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,7 +139,7 @@ public class ViewHolderReplayHistoryHeaderBindingImpl extends ViewHolderReplayHi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, channelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, channelName);
         }
     }
     // dirty flag

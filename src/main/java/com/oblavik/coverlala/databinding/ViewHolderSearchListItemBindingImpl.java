@@ -27,9 +27,11 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ViewHolderSearchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewHolderSearchListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,7 +157,7 @@ public class ViewHolderSearchListItemBindingImpl extends ViewHolderSearchListIte
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, keyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, keyword);
         }
     }
     // dirty flag

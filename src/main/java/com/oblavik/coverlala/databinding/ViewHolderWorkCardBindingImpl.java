@@ -31,9 +31,13 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ViewHolderWorkCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewHolderWorkCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -167,11 +175,11 @@ public class ViewHolderWorkCardBindingImpl extends ViewHolderWorkCardBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, trackSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, trackSummary);
         }
     }
     // dirty flag
