@@ -3,6 +3,7 @@ package com.oblavik.coverlala.app.home
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +13,7 @@ import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
+import com.oblavik.coverlala.app.ui.fragments.tabs.chart.ChartFragment
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
 import com.oblavik.coverlala.util.NotifierManager
 import com.uber.autodispose.AutoDispose.autoDisposable
@@ -67,6 +69,15 @@ class AdditionalActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { finish() }
+        // A chart request opens the chart tab on its chart; an open chart tab takes it itself.
+        notifierManager.observeNavigateChart()
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter { navController.currentDestination?.id != R.id.chartFragment }
+            .`as`(autoDisposable(scope))
+            .subscribe {
+                navController.navigate(R.id.chartFragment, bundleOf(
+                    ChartFragment.KEY_TYPE to it.type, ChartFragment.KEY_RANGE to it.range?.name))
+            }
     }
 
     private fun bindToolbar(notifierManager: NotifierManager) {
@@ -82,5 +93,6 @@ class AdditionalActivity : AppCompatActivity() {
         toolbar.searchButton.setOnClickListener {
             navController.navigate(MainNavigationDirections.actionGlobalSearchFragment())
         }
+        toolbar.storeButton.setOnClickListener { navController.navigate(R.id.subscriptionWebFragment) }
     }
 }
