@@ -13,6 +13,11 @@ object Defines {
     val COIN_HISTORY_URL = "$WEB_BASE_URL/web/coin-history"
     @JvmField
     val COUPON_LIST_URL = "$WEB_BASE_URL/web/coupons"
+    @JvmField
+    val SUBSCRIPTION_URL = "$WEB_BASE_URL/web/subscription"
+    /** A magazine's page address is this followed by its id. */
+    @JvmField
+    val MAGAZINE_URL = "$WEB_BASE_URL/web/magazines/"
 
     enum class InviteTypeKind(val value: String) {
         InviteRoomByUserList("InviteRoomByUserList")
