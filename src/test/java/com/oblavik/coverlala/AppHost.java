@@ -2,15 +2,20 @@ package com.oblavik.coverlala;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 
 import com.oblavik.coverlala.app.home.AdditionalActivity;
 import com.oblavik.coverlala.app.home.HomeActivity;
+import com.oblavik.coverlala.app.splash.MigrateActivity;
+import com.oblavik.coverlala.app.splash.PermissionActivity;
+import com.oblavik.coverlala.app.splash.SplashActivity;
 import com.oblavik.coverlala.media.MusicService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,14 +46,46 @@ public final class AppHost {
                 service.onBind(new Intent("android.media.browse.MediaBrowserService")));
     }
 
-    /** Starts the launcher, then the additional page it asks for. */
+    /**
+     * Starts the launcher (the splash) and accepts the first run's permission notice; the splash's
+     * check with the server (or its failure) opens the main window, after the queue's migration
+     * where there is one; then the additional page the main window asks for.
+     */
     public static Started start() {
         bindMusicService();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.IntentForResult notice = shadowOf(splash).getNextStartedActivityForResult();
+        if (notice != null) {
+            PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, notice.intent).setup().get();
+            permission.findViewById(R.id.okButton).performClick();
+            shadowOf(splash).receiveResult(notice.intent, shadowOf(permission).getResultCode(), null);
+        }
+        Intent main = awaitNextStarted(splash);
+        if (main.getComponent().getClassName().equals(MigrateActivity.class.getName())) {
+            main = awaitNextStarted(Robolectric.buildActivity(MigrateActivity.class, main).setup().get());
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
         Intent page = shadowOf(home).getNextStartedActivity();
         AdditionalActivity additional = Robolectric.buildActivity(AdditionalActivity.class, page).setup().get();
         ShadowLooper.idleMainLooper();
         return new Started(home, additional);
+    }
+
+    /** The next activity the activity starts once it has finished; it may wait for the server. */
+    public static Intent awaitNextStarted(Activity activity) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!activity.isFinishing()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -31,9 +31,11 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
     private final android.widget.ImageView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ViewHolderStudioMenuItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ViewHolderStudioMenuItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,7 +155,7 @@ public class ViewHolderStudioMenuItemBindingImpl extends ViewHolderStudioMenuIte
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -75,6 +75,45 @@ class ApiClient(
     // part: player
 
     // part: settings
+    fun getPoints(page: Int): Observable<PointEnvelop> = service.getPoints(page).compose(apiError())
+
+    fun getAppVersion(): Observable<JsonObject> = service.getAppVersion("android").compose(apiError())
+
+    fun migrateTracks(trackIds: List<Int>): Observable<List<MigrateTrack>> =
+            service.migrateTracks(MigrateTracksCommand(trackIds.toTypedArray<Int?>())).compose(apiError())
+
+    fun getStudioArtist(userId: String): Observable<StudioArtist> =
+            service.getStudioArtist(StudioArtistCommand(userId)).compose(apiError())
+
+    fun createStudioArtistUrl(artistId: String, typeUrl: String, url: String): Observable<StudioArtisUrl> =
+            service.createStudioArtistUrl(StudioCreateArtistUrl(
+                    StudioArtistUrlWhere(artistId),
+                    StudioArtistUrlData(false, StudioArtistUrlDataArtistUrl(listOf(StudioArtistUrlDataCreateItem(url, typeUrl)))),
+                    studioAccessRecord(artistId)
+            )).compose(apiError())
+
+    fun updateStudioArtistUrl(artistId: String, id: String, typeUrl: String, url: String): Observable<StudioArtisUrl> =
+            service.updateStudioArtistUrl(StudioUpdateArtistUrl(
+                    StudioUpdateArtistUrlWhere(id),
+                    StudioArtistUrlDataCreateItem(url, typeUrl),
+                    studioAccessRecord(artistId)
+            )).compose(apiError())
+
+    /** Asks for an upload form for the file, posts the file with it, then invalidates the cached copy. */
+    fun uploadStudioFile(fileName: String, file: okhttp3.RequestBody): Observable<ResponseBody> =
+            service.getStudioFile(StudioGetFileCommand(StudioFileWhereCommand(fileName)))
+                    .flatMap { form ->
+                        fun part(name: String, value: String?) = okhttp3.MultipartBody.Part.createFormData(name, value ?: "")
+                        service.uploadImage(form.url, part("key", form.key), part("bucket", form.bucket),
+                                part("X-Amz-Algorithm", form.algorithm), part("X-Amz-Credential", form.credential),
+                                part("X-Amz-Date", form.date), part("X-Amz-Security-Token", null), part("Policy", form.policy),
+                                part("X-Amz-Signature", form.signature), okhttp3.MultipartBody.Part.createFormData("file", fileName, file))
+                                .flatMap { service.invalidateCache(InvalidateCacheCommand(form.invalidateToken ?: "")) }
+                    }
+                    .compose(apiError())
+
+    private fun studioAccessRecord(artistId: String) =
+            StudioArtistUrlCreateAccessRecord(StudioArtistUrlCreateAccessRecordData(artistId, "artist"))
 
     /** Keeps the token, then fetches and keeps the account it belongs to. */
     private fun signIn(token: Observable<CMToken>): Observable<Account> =

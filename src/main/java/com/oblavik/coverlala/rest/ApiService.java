@@ -242,4 +242,11 @@ public interface ApiService {
     // part: player
 
     // part: settings
+    /** The signed-in user's coin history (the coin history page), newest first. */
+    @GET("users/me/points")
+    Observable<com.oblavik.coverlala.rest.apiresponses.PointEnvelop> getPoints(@Query("page") int page);
+
+    /** The oldest app version the server still serves (minimumVersionCode), for the start-up check. */
+    @GET("app/version")
+    Observable<JsonObject> getAppVersion(@Query("platform") String platform);
 }

@@ -1,5 +1,6 @@
 package com.oblavik.coverlala.app.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -11,6 +12,11 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.setting.SettingActivity
+import com.oblavik.coverlala.app.store.CoinHistoryActivity
+import com.oblavik.coverlala.app.store.PromotionActivity
+import com.oblavik.coverlala.app.store.PromotionPopup
+import com.oblavik.coverlala.app.store.SubscriptionDialog
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
 import com.oblavik.coverlala.util.NotifierManager
@@ -30,6 +36,7 @@ class AdditionalActivity : AppCompatActivity() {
     private lateinit var binding: ActivityAdditionalBinding
     lateinit var navController: NavController
         private set
+    private var promotionShown = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,5 +89,44 @@ class AdditionalActivity : AppCompatActivity() {
         toolbar.searchButton.setOnClickListener {
             navController.navigate(MainNavigationDirections.actionGlobalSearchFragment())
         }
+
+        // The settings and the coin store are pages of their own.
+        toolbar.settingButton.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
+        toolbar.storeButton.setOnClickListener { startActivity(Intent(this, CoinHistoryActivity::class.java)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        offerSubscription()
+    }
+
+    /**
+     * While the queue holds tracks above the user's subscription, the subscription prompt; else,
+     * once a page, the promotion for a signed-in free user who has not put it off.
+     */
+    private fun offerSubscription() {
+        if (supportFragmentManager.findFragmentByTag(SubscriptionDialog.TAG) != null) return
+        val environment = CLApplication.instance.component().environment()
+        val subscriptionManager = environment.subscriptionManager()
+        if (subscriptionManager.isAnyHighProductTypeTracks()) {
+            SubscriptionDialog().show(supportFragmentManager, SubscriptionDialog.TAG)
+        } else if (!promotionShown && environment.userRepository().isAuth() && subscriptionManager.isFreeUser() && PromotionPopup.isDue()) {
+            promotionShown = true
+            PromotionPopup(this) {
+                startActivityForResult(Intent(this, PromotionActivity::class.java), REQUEST_PROMOTION)
+            }.show()
+        }
+    }
+
+    /** The subscription page, where a subscription is bought. */
+    fun openSubscription() = navController.navigate(R.id.subscriptionWebFragment)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_PROMOTION && resultCode == RESULT_OK) openSubscription()
+    }
+
+    companion object {
+        private const val REQUEST_PROMOTION = 1101
     }
 }

@@ -2,6 +2,7 @@ package com.oblavik.coverlala.player.queue
 
 import android.support.v4.media.MediaMetadataCompat
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.app.setting.StreamType
 import com.oblavik.coverlala.db.RelationsTrack
 import com.oblavik.coverlala.db.TrackDao
 import com.oblavik.coverlala.media.musicsources.MusicSource
@@ -14,7 +15,8 @@ import com.orhanobut.hawk.Hawk
  * place in the order added, sortedOrderNumber its place in the chosen sort, shuffleOrderNumber its
  * place in the shuffled order. The play order is the shuffled one while shuffle is on, else the
  * sorted one. As a [MusicSource] it gives the session the metadata of the queue in play order; the
- * media of a track is read from `<coverlala.media.endpoint>/tracks/<id>`.
+ * media of a track is read from `<coverlala.media.endpoint>/tracks/<id>?type=<stream type>`, the
+ * quality chosen in the stream setting.
  */
 class QueueManagerImpl : QueueManager, MusicSource {
 
@@ -236,7 +238,7 @@ class QueueManagerImpl : QueueManager, MusicSource {
             .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, track.albumTitle)
             .putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, track.coverPath)
             .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, track.coverPath)
-            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "$mediaEndpoint/tracks/${track.id}")
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "$mediaEndpoint/tracks/${track.id}?type=${StreamType.current}")
             .build()
     }
 

@@ -1,0 +1,110 @@
+package com.oblavik.coverlala.app.setting
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.changepassword.ChangePasswordActivity
+import com.oblavik.coverlala.app.home.Timer
+import com.oblavik.coverlala.app.web.CoinPaymentHistoryWebActivity
+import com.oblavik.coverlala.app.web.CouponListWebActivity
+import com.oblavik.coverlala.app.web.PaymentHistoryWebActivity
+import com.oblavik.coverlala.databinding.SettingMainBinding
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * The settings (layout setting_main), opened by the toolbar's setting button: the account (sign
+ * in through the main window's login request, sign out, change the password), the payment pages,
+ * the business information, the streaming quality, the cache, the sleep timer, the studio, the
+ * terms and the contact address.
+ */
+class SettingActivity : AppCompatActivity() {
+
+    private lateinit var binding: SettingMainBinding
+    private val environment = CLApplication.instance.component().environment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SettingMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val notifierManager = environment.notifierManager()
+        binding.btnSettingBack.setOnClickListener { finish() }
+        binding.btnSettingLogout.setOnClickListener {
+            if (environment.userRepository().isAuth()) {
+                environment.userRepository().clearMyAccount()
+                notifierManager.requestEventLogin(false)
+            } else {
+                notifierManager.requestLogin()
+            }
+        }
+        binding.btnSettingChangePassword.setOnClickListener { open(ChangePasswordActivity::class.java) }
+        binding.btnSettingSubscriptionPaymentHistory.setOnClickListener { open(PaymentHistoryWebActivity::class.java) }
+        binding.settingCoinPaymentHistory.setOnClickListener { open(CoinPaymentHistoryWebActivity::class.java) }
+        binding.btnSettingCouponList.setOnClickListener { open(CouponListWebActivity::class.java) }
+        binding.btnBusinessInfo.setOnClickListener { open(BusinessInfoActivity::class.java) }
+        binding.btnSettingStreamType.setOnClickListener { open(StreamSettingActivity::class.java) }
+        binding.btnSettingClearCache.setOnClickListener { open(CacheSettingActivity::class.java) }
+        binding.btnSettingStudio.setOnClickListener { open(StudioActivity::class.java) }
+        binding.btnSettingTimer.setOnClickListener {
+            supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, Timer())
+                .addToBackStack(null)
+                .commit()
+        }
+        binding.btnSettingTerms.setOnClickListener { view(TERMS_URL) }
+        binding.btnSettingPrivacy.setOnClickListener { view(PRIVACY_URL) }
+        binding.contactButton.setOnClickListener {
+            startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$CONTACT_ADDRESS"))
+                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.settings_contact_subject)), null))
+        }
+
+        val scope = AndroidLifecycleScopeProvider.from(this)
+        notifierManager.eventLogin()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { showAccount() }
+        environment.playerTimer().remaining()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe {
+                binding.settingTimerUse.visibility = if (environment.playerTimer().isRunning) View.VISIBLE else View.GONE
+            }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showAccount()
+        binding.tvSettingStreamType.text = StreamType.current.name
+    }
+
+    /** The profile area and the entries that need an account. */
+    private fun showAccount() {
+        val signedIn = environment.userRepository().isAuth()
+        val account = environment.userRepository().myAccount
+        binding.userNameText.text = account?.displayName ?: getString(R.string.settings_signed_out_name)
+        binding.coverImage.setImageURI(account?.avatarSmall)
+        binding.userSubscriptionText.text = account?.subscriptions?.firstOrNull()?.product()?.name()
+            ?: getString(R.string.settings_free)
+        binding.btnSettingLogout.setText(if (signedIn) R.string.settings_sign_out else R.string.settings_sign_in)
+        val accountOnly = if (signedIn) View.VISIBLE else View.GONE
+        binding.settingChangePasswordLayout.visibility = accountOnly
+        binding.btnSettingStudio.visibility = accountOnly
+    }
+
+    private fun open(activity: Class<*>) = startActivity(Intent(this, activity))
+
+    private fun view(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    companion object {
+        // The same pages the sign-in screen links to.
+        private const val TERMS_URL = "https://service.example/terms-of-service?platform=android"
+        private const val PRIVACY_URL = "https://service.example/privacy-policy?platform=android"
+        private const val CONTACT_ADDRESS = "help@service.example"
+    }
+}

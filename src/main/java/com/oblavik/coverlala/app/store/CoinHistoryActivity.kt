@@ -1,0 +1,88 @@
+package com.oblavik.coverlala.app.store
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.setting.BindingRowModel
+import com.oblavik.coverlala.databinding.ActivityCoinHistoryBinding
+import com.oblavik.coverlala.databinding.ViewHolderCoinHistoryItemBinding
+import com.oblavik.coverlala.rest.apiresponses.Edge
+import com.oblavik.coverlala.rest.apiresponses.Point
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * The coin store page (layout activity_coin_history), opened by the toolbar's store button: the
+ * coins the signed-in user holds and what they got and spent them on, newest first, a page more
+ * each time the list is scrolled to its end.
+ */
+class CoinHistoryActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityCoinHistoryBinding
+    private val apiClient = CLApplication.instance.component().environment().apiClient()
+    private val points = mutableListOf<Point>()
+    private var edge: Edge? = null
+    private var loading = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityCoinHistoryBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.finishButton.setOnClickListener { finish() }
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val next = edge
+                if (!recyclerView.canScrollVertically(1) && next != null && next.hasNextPage()) {
+                    load(next.currentPage().toInt() + 1)
+                }
+            }
+        })
+        load(1)
+    }
+
+    private fun load(page: Int) {
+        if (loading) return
+        loading = true
+        apiClient.getPoints(page)
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            .subscribe({ envelope ->
+                loading = false
+                if (page == 1) {
+                    points.clear()
+                    binding.myCoin = (envelope.items.firstOrNull()?.afterAmount ?: 0L).toString()
+                }
+                points += envelope.items
+                edge = envelope.edge
+                binding.recyclerView.setModels(points.map { row(it) })
+            }, { loading = false })
+    }
+
+    private fun row(point: Point) =
+        BindingRowModel<ViewHolderCoinHistoryItemBinding>(R.layout.view_holder_coin_history_item, point) {
+            it.type = point.type
+            it.isPurchase = point.type == PURCHASE
+            it.isFanMail = point.type == FAN_MAIL
+            it.isError = false
+            it.setTitle(title(point))
+            it.setAmount(point.amount?.let { amount -> if (amount > 0) "+$amount" else amount.toString() })
+            it.setDate(point.createdAt)
+        }.id(point.id)
+
+    private fun title(point: Point): String = when (point.type) {
+        PURCHASE -> getString(R.string.coin_purchase)
+        "donation" -> getString(R.string.coin_donation, point.donationBilling?.displayName ?: "")
+        FAN_MAIL -> getString(R.string.coin_fan_mail)
+        "event" -> point.event?.name ?: getString(R.string.coin_event)
+        "subscription" -> getString(R.string.coin_subscription)
+        else -> point.type ?: ""
+    }
+
+    companion object {
+        private const val PURCHASE = "purchase"
+        private const val FAN_MAIL = "fan_mail"
+    }
+}
