@@ -13,6 +13,16 @@ import com.oblavik.coverlala.app.splash.PermissionActivity;
 import com.oblavik.coverlala.app.splash.SplashActivity;
 import com.oblavik.coverlala.media.MusicService;
 
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -74,10 +84,29 @@ public final class AppHost {
 
     /** The next activity the activity starts once it has finished; it may wait for the server. */
     public static Intent awaitNextStarted(Activity activity) {
+        awaitMain(activity::isFinishing);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Lays the list out on a phone-sized screen, as the device draws it, and gives its rows' bindings. */
+    public static List<ViewDataBinding> rows(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<ViewDataBinding> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(DataBindingUtil.getBinding(list.getChildAt(i)));
+        }
+        return rows;
+    }
+
+    /** Runs the main looper until the condition holds; requests answer on other threads. */
+    public static void awaitMain(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
-        while (!activity.isFinishing()) {
+        while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError(activity.getClass().getSimpleName() + " started nothing");
+                throw new AssertionError("timed out");
             }
             ShadowLooper.idleMainLooper();
             try {
@@ -86,6 +115,5 @@ public final class AppHost {
                 throw new AssertionError(e);
             }
         }
-        return shadowOf(activity).getNextStartedActivity();
     }
 }
