@@ -31,9 +31,8 @@ class SplashActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.btnRequestPermission.visibility = View.GONE
         binding.btnRequestPermission.setOnClickListener { askPermission() }
-        if (savedInstanceState == null) {
-            if (Hawk.get(PERMISSION_NOTICE_SEEN, false)) checkVersion() else askPermission()
-        }
+        // A splash made again while the notice is open waits for its result.
+        if (Hawk.get(PERMISSION_NOTICE_SEEN, false)) checkVersion() else if (savedInstanceState == null) askPermission()
     }
 
     private fun askPermission() =
