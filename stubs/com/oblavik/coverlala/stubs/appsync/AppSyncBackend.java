@@ -397,10 +397,9 @@ public final class AppSyncBackend {
     Map<String, Object> donation = map("donationId", nextId("request"), "workId", in.get("workId"),
         "amount", in.get("amount"), "attendee", sender(room, in.get("attendee")),
         "workTitleList", in.get("workTitleList"), "style", null);
+    // The request list's totals change only through changeRequestWorkList, which the requester sends next.
     synchronized (room) {
       room.donations.add(donation);
-      Map<String, Object> work = room.works.get((String) in.get("workId"));
-      if (work != null) work.put("amount", ((Number) work.get("amount")).intValue() + ((Number) in.get("amount")).intValue());
     }
     Map<String, Object> event = map("roomId", room.id(), "requestDonation", donation);
     publish("onCreateRequestDonation", room.id(), event);

@@ -2,24 +2,44 @@ package com.oblavik.coverlala.live
 
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.ReplayRelay
+import com.oblavik.coverlala.AttendeeListQuery
+import com.oblavik.coverlala.BanAttendeeMutation
+import com.oblavik.coverlala.ChangeRequestWorkListMutation
 import com.oblavik.coverlala.CreateChatMutation
 import com.oblavik.coverlala.CreateDonationMutation
+import com.oblavik.coverlala.CreateRequestDonationMutation
 import com.oblavik.coverlala.ExitRoomMutation
 import com.oblavik.coverlala.FollowCreatorMutation
 import com.oblavik.coverlala.JoinRoomMutation
 import com.oblavik.coverlala.LikeRoomMutation
 import com.oblavik.coverlala.OnChangeAttendeeSubscription
+import com.oblavik.coverlala.OnChangeRequestWorkListSubscription
+import com.oblavik.coverlala.OnChangeRoomCountSubscription
+import com.oblavik.coverlala.OnChangeRuleSubscription
 import com.oblavik.coverlala.OnCreateChatSubscription
 import com.oblavik.coverlala.OnCreateDonationSubscription
 import com.oblavik.coverlala.OnCreateRequestDonationSubscription
+import com.oblavik.coverlala.OnUpdateChatSubscription
 import com.oblavik.coverlala.OnUpdateRoomSubscription
+import com.oblavik.coverlala.RoomCountListQuery
 import com.oblavik.coverlala.StillAliveAttendeeMutation
 import com.oblavik.coverlala.UpdateAttendeeMutation
+import com.oblavik.coverlala.UpdateChatMutation
+import com.oblavik.coverlala.live.model.Attendee
 import com.oblavik.coverlala.live.model.CommonChatModel
+import com.oblavik.coverlala.live.model.LiveChatType
 import com.oblavik.coverlala.rest.apiresponses.Account
+import com.oblavik.coverlala.rest.apiresponses.LiveWork
+import com.oblavik.coverlala.rest.apiresponses.LiveWorkInformation
+import com.oblavik.coverlala.rest.apiresponses.TranslateText
+import com.oblavik.coverlala.type.ChangeRequestWorkListInput
+import com.oblavik.coverlala.type.ChatInput
 import com.oblavik.coverlala.type.AttendeeInput
+import com.oblavik.coverlala.type.AttendeeListInput
+import com.oblavik.coverlala.type.BanAttendeeInput
 import com.oblavik.coverlala.type.CreateChatInput
 import com.oblavik.coverlala.type.CreateDonationInput
+import com.oblavik.coverlala.type.CreateRequestDonationInput
 import com.oblavik.coverlala.type.ExitRoomInput
 import com.oblavik.coverlala.type.FollowCreatorInput
 import com.oblavik.coverlala.type.JoinRoomInput
@@ -27,6 +47,8 @@ import com.oblavik.coverlala.type.LikeRoomInput
 import com.oblavik.coverlala.type.RemoveAttendeeReasonKind
 import com.oblavik.coverlala.type.StillAliveAttendeeInput
 import com.oblavik.coverlala.type.UpdateAttendeeInput
+import com.oblavik.coverlala.type.UpdateChatInput
+import com.oblavik.coverlala.type.WorkTitleInput
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -47,6 +69,7 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     private val seen = Collections.synchronizedSet(HashSet<String>())
     private val rooms = PublishRelay.create<OnUpdateRoomSubscription.Room>()
     private val removed = PublishRelay.create<RemoveAttendeeReasonKind>()
+    private val chatUpdates = PublishRelay.create<CommonChatModel>()
     private val events = CompositeDisposable()
 
     fun chats(): Observable<CommonChatModel> = chats
@@ -57,7 +80,12 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     /** Why this attendee was taken out of the room by someone else (ban, timeout). */
     fun removed(): Observable<RemoveAttendeeReasonKind> = removed
 
+    /** A chat row changed after it was sent (taken out of the room): same uniqueId, new content. */
+    fun chatUpdates(): Observable<CommonChatModel> = chatUpdates
+
     fun join(): Single<JoinRoomMutation.Data> {
+        events.add(appSyncManager.subscribe(OnUpdateChatSubscription(roomId))
+            .subscribe({ it.onUpdateChat()?.let { event -> chatUpdates.accept(event.chat().toCommonChat()) } }, {}))
         events.add(appSyncManager.subscribe(OnCreateChatSubscription(roomId))
             .subscribe({ it.onCreateChat()?.let { event -> add(event.chat().toCommonChat()) } }, {}))
         events.add(appSyncManager.subscribe(OnCreateDonationSubscription(roomId))
@@ -105,6 +133,53 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
         return appSyncManager.mutate(FollowCreatorMutation(FollowCreatorInput.builder().roomId(roomId).attendee(me).build())).ignoreElement()
     }
 
+    /** Takes a chat out of the room for everyone (the artist's remove); it comes back through chatUpdates(). */
+    fun removeChat(chat: CommonChatModel): Completable =
+        appSyncManager.mutate(UpdateChatMutation(UpdateChatInput.builder().roomId(roomId)
+            .chat(ChatInput.builder().attendeeId(chat.attendee.id).createdAt(chat.createdAt).isRemoved(true).build())
+            .build())).ignoreElement()
+
+    /** Requests a work of the room's list with an amount; the request comes back as a chat row. */
+    fun requestDonation(work: LiveWork, amount: Int): Completable =
+        appSyncManager.mutate(CreateRequestDonationMutation(CreateRequestDonationInput.builder()
+            .roomId(roomId).workId(work.workId.toString()).amount(amount).attendee(me)
+            .workTitleList(work.workInfo?.title.toWorkTitleInputs()).build())).ignoreElement()
+
+    /** Puts the work, as it now stands (amount, enabled), into the room's request list. */
+    fun changeRequestWork(work: LiveWork): Completable =
+        appSyncManager.mutate(ChangeRequestWorkListMutation(ChangeRequestWorkListInput.builder()
+            .roomId(roomId).workId(work.workId.toString()).amount((work.amount ?: 0L).toInt()).isEnable(work.isEnable ?: true)
+            .workTitleList(work.workInfo?.title.toWorkTitleInputs())
+            .artistTitleList(work.workInfo?.artists.toWorkTitleInputs()).build())).ignoreElement()
+
+    /** Changes to the room's request list: works removed (by id), added or updated. */
+    fun requestWorkChanges(): Observable<OnChangeRequestWorkListSubscription.OnChangeRequestWorkList> =
+        appSyncManager.subscribe(OnChangeRequestWorkListSubscription(roomId)).concatMap { data ->
+            data.onChangeRequestWorkList()?.let { Observable.just(it) } ?: Observable.empty()
+        }
+
+    /** Who is in the room now. */
+    fun attendees(): Single<List<AttendeeListQuery.AttendeeList>> =
+        appSyncManager.query(AttendeeListQuery(AttendeeListInput.builder().roomId(roomId).build())).map { it.attendeeList() }
+
+    /** The artist takes an attendee out of the room for good. */
+    fun ban(attendeeId: String): Completable =
+        appSyncManager.mutate(BanAttendeeMutation(BanAttendeeInput.builder().roomId(roomId).attendeeId(attendeeId).build())).ignoreElement()
+
+    /** The room's attendee count from the list of all rooms' counts, then each change of it. */
+    fun attendeeCounts(): Observable<Int> =
+        appSyncManager.query(RoomCountListQuery.builder().build()).toObservable()
+            .concatMap { data -> Observable.fromIterable(data.roomCountList().filter { it.roomId() == roomId }.map { it.attendeeCount() }) }
+            .mergeWith(appSyncManager.subscribe(OnChangeRoomCountSubscription.builder().build()).concatMap { data ->
+                data.onChangeRoomCount()?.roomCount()?.takeIf { it.roomId() == roomId }?.let { Observable.just(it.attendeeCount()) } ?: Observable.empty()
+            })
+
+    /** Rules the room gains or loses (notices, banned words). */
+    fun ruleChanges(): Observable<OnChangeRuleSubscription.OnChangeRule> =
+        appSyncManager.subscribe(OnChangeRuleSubscription(roomId)).concatMap { data ->
+            data.onChangeRule()?.let { Observable.just(it) } ?: Observable.empty()
+        }
+
     /** Sends the attendee as it now stands (a new name or image). */
     fun update(attendee: AttendeeInput): Completable {
         me = attendee
@@ -127,4 +202,41 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     private fun AttendeeInput.copy(isLikeRoom: Boolean? = isLikeRoom(), isFollowingCreator: Boolean? = isFollowingCreator()): AttendeeInput =
         AttendeeInput.builder().attendeeId(attendeeId()).role(role()).displayName(displayName()).image(image())
             .isLikeRoom(isLikeRoom).isFollowingCreator(isFollowingCreator).isChattable(isChattable()).build()
+
+    private fun List<TranslateText>?.toWorkTitleInputs(): List<WorkTitleInput> =
+        orEmpty().map { WorkTitleInput.builder().languageCode(it.languageCode ?: "").value(it.value ?: "").build() }
 }
+
+/** Same row as the chat it updates: "chat_" plus attendeeId plus createdAt. */
+fun OnUpdateChatSubscription.Chat.toCommonChat(): CommonChatModel =
+    CommonChatModel(
+        type = LiveChatType.Chat,
+        uniqueId = "chat_" + attendee().attendeeId() + "_" + createdAt(),
+        message = message(),
+        attendee = Attendee(
+            id = attendee().attendeeId(),
+            role = attendee().role(),
+            displayName = attendee().displayName(),
+            image = attendee().image(),
+            isFollowing = attendee().isFollowingCreator(),
+            isLike = attendee().isLikeRoom()
+        ),
+        isDeleted = isRemoved(),
+        createdAt = createdAt(),
+        image = null,
+        amount = 0L
+    )
+
+/** An updated work of the request list, as toLiveWork() reads an added one. */
+fun OnChangeRequestWorkListSubscription.Work1.toLiveWork(): LiveWork =
+    LiveWork(
+        workInfo = LiveWorkInformation(
+            id = workId().toLongOrNull(),
+            title = workTitleList().map { TranslateText(languageCode = it.languageCode(), value = it.value()) },
+            artists = artistTitleList().map { TranslateText(languageCode = it.languageCode(), value = it.value()) }
+        ),
+        amount = amount().toLong(),
+        workId = workId().toLongOrNull(),
+        isEnable = isEnable(),
+        requestWorkId = null, seq = null, createdAt = null, updateAt = null
+    )

@@ -71,6 +71,30 @@ class ApiClient(
     // part: details
 
     // part: live
+    fun getLiveBroadcast(roomId: String): Observable<LiveBroadcast> = service.getLiveBroadcast(roomId).compose(apiError())
+
+    fun getLiveWorkList(roomId: String): Observable<CommonLiveWorkItem> = service.getLiveWorkList(roomId).compose(apiError())
+
+    fun getDonationRanking(roomId: String): Observable<List<RankingAccount>> = service.getDonationRanking(roomId).compose(apiError())
+
+    fun getDonationItems(): Observable<CommonDonationItem> = service.getDonationItems().compose(apiError())
+
+    /** The signed-in user's coins: the balance after the newest entry of the history, 0 without one. */
+    fun getCoinPoint(): Observable<Long> =
+            service.getPoints(1).map { it.items.firstOrNull()?.afterAmount ?: 0L }.compose(apiError())
+
+    fun getFollowers(channelId: Long, page: Int): Observable<CommonAccount> = service.getFollowers(channelId, page).compose(apiError())
+
+    fun getAttendeeInfo(userIds: List<String>): Observable<CommonAttendeeInfo> =
+            service.getAttendeeInfo(userIds.joinToString(",")).compose(apiError())
+
+    fun sendDonation(command: SendDonationCommand): Observable<DonationResponse> = service.sendDonation(command).compose(apiError())
+
+    fun donateLiveWork(command: DonateLiveWorkCommand): Observable<DonationResponse> = service.donateLiveWork(command).compose(apiError())
+
+    fun inviteAttendee(command: InviteAttendeeCommand): Observable<ResponseBody> = service.inviteAttendee(command).compose(apiError())
+
+    fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
     // part: player
 

@@ -41,6 +41,13 @@ import com.oblavik.coverlala.rest.apiresponses.CommentEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
+import com.oblavik.coverlala.rest.apiresponses.CommonAccount;
+import com.oblavik.coverlala.rest.apiresponses.CommonAttendeeInfo;
+import com.oblavik.coverlala.rest.apiresponses.CommonDonationItem;
+import com.oblavik.coverlala.rest.apiresponses.CommonLiveWorkItem;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
+import com.oblavik.coverlala.rest.apiresponses.PointEnvelop;
+import com.oblavik.coverlala.rest.apiresponses.RankingAccount;
 import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
 import com.oblavik.coverlala.rest.apiresponses.EventResult;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
@@ -238,6 +245,30 @@ public interface ApiService {
     // part: details
 
     // part: live
+    /** The signed-in listener's way into a live room: its AppSync settings, attendee, broadcast and cast. */
+    @GET("broadcasts/{id}/live")
+    Observable<LiveBroadcast> getLiveBroadcast(@Path("id") String roomId);
+
+    /** The works a room's listeners may request, with what each has gathered. */
+    @GET("broadcasts/{id}/works")
+    Observable<CommonLiveWorkItem> getLiveWorkList(@Path("id") String roomId);
+
+    /** A room's donors, the largest first. */
+    @GET("broadcasts/{id}/donation-ranking")
+    Observable<List<RankingAccount>> getDonationRanking(@Path("id") String roomId);
+
+    @GET("donations/items")
+    Observable<CommonDonationItem> getDonationItems();
+
+    /** The signed-in user's coin history, newest first: the first afterAmount is the balance. */
+    @GET("users/me/points")
+    Observable<PointEnvelop> getPoints(@Query("page") int page);
+
+    @GET("users/{id}/followers")
+    Observable<CommonAccount> getFollowers(@Path("id") long channelId, @Query("page") int page);
+
+    @GET("live/attendees")
+    Observable<CommonAttendeeInfo> getAttendeeInfo(@Query("ids") String userIds);
 
     // part: player
 

@@ -12,6 +12,7 @@ import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
+import com.oblavik.coverlala.app.ui.fragments.live.LivePlayerHost
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
 import com.oblavik.coverlala.util.NotifierManager
 import com.uber.autodispose.AutoDispose.autoDisposable
@@ -63,6 +64,8 @@ class AdditionalActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { DetailFragmentManager.navigate(it, navController) }
+        // part: live
+        LivePlayerHost(this, navController, binding.rootContainer)
         notifierManager.collapseAdditionalPage()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
