@@ -39,7 +39,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The live room on screen (layout fragment_player_live): the stream's cover, the channel with its
  * follow button, the room's counts, likes and donations, and two pages, the chat (through the
- * LiveRoom of LiveViewModel's service) and the works listeners may request. A listener claps,
+ * LiveRoom of the service LivePlayerViewModel binds) and the works listeners may request. A listener claps,
  * chats, donates and requests works; for the artist (IsBroadcast) the binding shows the
  * broadcast's own controls, a tap on a chat takes it out of the room and a tap on a work turns its
  * requests on or off.

@@ -13,21 +13,30 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.MainNavigationDirections;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
+import com.oblavik.coverlala.app.dialog.AttendeeDetailDialog;
+import com.oblavik.coverlala.app.dialog.ChannelFollowersDialog;
+import com.oblavik.coverlala.app.dialog.LiveAttendeeListDialog;
+import com.oblavik.coverlala.app.dialog.LiveDonationAttendeeListDialog;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.live.AppSyncManager;
+import com.oblavik.coverlala.live.BroadcastService;
 import com.oblavik.coverlala.live.LiveRoom;
 import com.oblavik.coverlala.live.LiveService;
 import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.RoleKind;
@@ -74,6 +83,7 @@ public class LiveListenerTest {
 
     private AppHost.Started app;
     private LiveService service;
+    private BroadcastService broadcast;
     private LiveRoom other;
 
     @Before
@@ -84,13 +94,14 @@ public class LiveListenerTest {
                 .room(StartBroadcastRoomInput.builder().title("Evening sonatas").ruleText("Be kind in the chat.")
                         .streamingMode(StreamingModeKind.Live).isChattable(true).timeout(30).build())
                 .build())).timeout(10, TimeUnit.SECONDS).blockingGet();
-        other = new LiveRoom(connected(), "700", AttendeeInput.builder().attendeeId("3").role(RoleKind.Normal).displayName("mira").build());
+        other = new LiveRoom(connected(), "700", AttendeeInput.builder().attendeeId("1").role(RoleKind.Normal).displayName("listener").build());
         other.join().timeout(10, TimeUnit.SECONDS).blockingGet();
     }
 
     @After
     public void leaveRoom() {
         if (service != null) service.onDestroy();
+        if (broadcast != null) broadcast.onDestroy();
         other.exit().onErrorComplete().blockingAwait(10, TimeUnit.SECONDS);
     }
 
@@ -100,10 +111,14 @@ public class LiveListenerTest {
         return manager;
     }
 
+    private static void signIn(String email, String password) {
+        CLApplication.getInstance().component().environment().apiClient().emailLogin(new EmailLoginCommand("password",
+                email, SignViewModel.ViewModel.sha256(password))).blockingFirst();
+    }
+
     /** Signs in, sends the home live card's request for room 700 and returns the player it shows. */
     private LivePlayerFragment enterRoom() {
-        CLApplication.getInstance().component().environment().apiClient().emailLogin(new EmailLoginCommand("password",
-                "premium@example.com", SignViewModel.ViewModel.sha256("Premium!2024"))).blockingFirst();
+        signIn("premium@example.com", "Premium!2024");
         app = AppHost.start();
         // The device's part: LiveService is there when the app binds to it and takes the start the app asks for.
         CLApplication context = (CLApplication) RuntimeEnvironment.getApplication();
@@ -112,7 +127,7 @@ public class LiveListenerTest {
                 service.onBind(new Intent()));
         CLApplication.getInstance().notifierManager.requestLiveBroadcast("700", null);
         service.onStartCommand(awaitStart(context), 0, 1);
-        awaitMain(() -> shown(LivePlayerFragment.class) != null && text(shown(LivePlayerFragment.class).getView(), R.id.coinPoint).equals("500"));
+        awaitMain(() -> shown(LivePlayerFragment.class) != null && !text(shown(LivePlayerFragment.class).getView(), R.id.coinPoint).isEmpty());
         return shown(LivePlayerFragment.class);
     }
 
@@ -183,8 +198,7 @@ public class LiveListenerTest {
         return texts(laidOut(root, id));
     }
 
-    private static void clickRow(View root, int id, String containing) {
-        RecyclerView list = laidOut(root, id);
+    private static void clickRow(RecyclerView list, String containing) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(containing)) {
                 list.getChildAt(i).performClick();
@@ -195,6 +209,10 @@ public class LiveListenerTest {
         throw new AssertionError("no row with " + containing + " in " + texts(list));
     }
 
+    private View playerView() {
+        return shown(LivePlayerFragment.class).getView();
+    }
+
     @Test
     public void listenerSeesAndSendsChatLikesCollapsesAndLeaves() {
         View player = enterRoom().getView();
@@ -203,9 +221,9 @@ public class LiveListenerTest {
 
         // Another listener's chat reaches the room's subscribers once theirs are live.
         awaitMain(() -> {
-            other.sendChat("hi from mira", null).ignoreElement().onErrorComplete().blockingAwait();
+            other.sendChat("hi from the floor", null).ignoreElement().onErrorComplete().blockingAwait();
             for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper();
-            return rows(player, R.id.recyclerView).contains("mira|hi from mira|");
+            return rows(player, R.id.recyclerView).contains("listener|hi from the floor|");
         });
         ((TextView) player.findViewById(R.id.liveChatInputView)).setText("hello room");
         player.findViewById(R.id.liveSendMessageButton).performClick();
@@ -227,5 +245,90 @@ public class LiveListenerTest {
         assertEquals(View.GONE, ((View) handle.getParent()).getVisibility());
         awaitMain(() -> !service.appSyncManager.isConnected());
         assertEquals(1, other.attendees().blockingGet().size());
+    }
+    @Test
+    public void listenerDonatesRequestsAWorkAndSeesTheDonors() {
+        long coins = Long.parseLong(text(enterRoom().getView(), R.id.coinPoint));
+        playerView().findViewById(R.id.inputDonationButton).performClick();
+        awaitMain(() -> shown(LiveDonationFragment.class) != null && rows(shown(LiveDonationFragment.class).getView(), R.id.recyclerView).contains("Rose"));
+        View donation = shown(LiveDonationFragment.class).getView();
+        clickRow(laidOut(donation, R.id.recyclerView), "Rose");
+        donation.findViewById(R.id.sendButton).performClick();
+        awaitMain(() -> shown(LivePlayerFragment.class) != null && rows(playerView(), R.id.recyclerView).contains("|100|premiumfan|"));
+        awaitMain(() -> text(playerView(), R.id.coinPoint).equals(String.valueOf(coins - 100)));
+        assertEquals("100", text(playerView(), R.id.donationCount));
+
+        playerView().findViewById(R.id.donationCount).performClick();
+        awaitMain(() -> shown(LiveDonationAttendeeListDialog.class) != null
+                && rows(shown(LiveDonationAttendeeListDialog.class).getView(), R.id.recyclerView).contains("premiumfan"));
+        shown(LiveDonationAttendeeListDialog.class).dismiss();
+        ShadowLooper.idleMainLooper();
+
+        ViewPager2 pages = playerView().findViewById(R.id.viewPager);
+        pages.setCurrentItem(1, false);
+        awaitMain(() -> works() != null && texts(works()).contains("Sonata in Blue|Clara Hale|0|"));
+        clickRow(works(), "Sonata in Blue");
+        awaitMain(() -> shown(LiveWorkDonateDialog.class) != null && rows(shown(LiveWorkDonateDialog.class).getView(), R.id.chatDonationList).contains("Rose"));
+        View request = shown(LiveWorkDonateDialog.class).getView();
+        assertEquals("Sonata in Blue", text(request, R.id.live_donation_work_name));
+        clickRow(laidOut(request, R.id.chatDonationList), "Rose");
+        request.findViewById(R.id.donation_work_request_button).performClick();
+        awaitMain(() -> shown(LiveWorkDonateDialog.class) == null && texts(works()).contains("Sonata in Blue|Clara Hale|100|"));
+        awaitMain(() -> text(playerView(), R.id.coinPoint).equals(String.valueOf(coins - 200)));
+        pages.setCurrentItem(0, false);
+        awaitMain(() -> rows(playerView(), R.id.recyclerView).contains("requested Sonata in Blue."));
+    }
+
+    /** The request list: the player's second page, laid out. */
+    private RecyclerView works() {
+        ViewPager2 pages = playerView().findViewById(R.id.viewPager);
+        RecyclerView inner = (RecyclerView) pages.getChildAt(0);
+        RecyclerView.ViewHolder page = inner.findViewHolderForAdapterPosition(1);
+        return page == null ? null : laidOut(page.itemView, R.id.recyclerView);
+    }
+
+    @Test
+    public void artistSeesAttendeesBansOneAndInvitesAFollower() {
+        signIn("mira@example.com", "Channel!2024");
+        app = AppHost.start();
+        // The broadcast set-up's part: BroadcastService holds the room, and the player opens as the artist's.
+        LiveBroadcast live = CLApplication.getInstance().component().environment().apiClient().getLiveBroadcast("700").blockingFirst();
+        Intent start = new Intent().putExtra(LiveService.EXTRA_LIVE_BROADCAST, live);
+        broadcast = Robolectric.buildService(BroadcastService.class, start).create().startCommand(0, 1).get();
+        CLApplication context = (CLApplication) RuntimeEnvironment.getApplication();
+        shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, BroadcastService.class), broadcast.onBind(start));
+        awaitMain(() -> other.attendees().blockingGet().stream().anyMatch(a -> a.attendeeId().equals("artist_3")));
+        other.join().timeout(10, TimeUnit.SECONDS).blockingGet();
+        new ViewModelProvider(app.additional).get(LivePlayerViewModel.class).open(live, true, null);
+        app.additional.getNavController().navigate(R.id.livePlayerFragment);
+        awaitMain(() -> shown(LivePlayerFragment.class) != null);
+        assertEquals(View.VISIBLE, playerView().findViewById(R.id.broadcastMenuLayout).getVisibility());
+        assertFalse(playerView().findViewById(R.id.followButton).isClickable());
+
+        playerView().findViewById(R.id.attendeeCountText).performClick();
+        awaitMain(() -> shown(LiveAttendeeListDialog.class) != null
+                && rows(shown(LiveAttendeeListDialog.class).getView(), R.id.recyclerView).contains("listener"));
+        RecyclerView attendees = laidOut(shown(LiveAttendeeListDialog.class).getView(), R.id.recyclerView);
+        for (int i = 0; i < attendees.getChildCount(); i++) {
+            View row = attendees.getChildAt(i);
+            if (texts(row).contains("listener")) row.findViewById(R.id.kickButton).performClick();
+        }
+        awaitMain(() -> !rows(shown(LiveAttendeeListDialog.class).getView(), R.id.recyclerView).contains("listener"));
+        assertTrue(other.attendees().blockingGet().stream().noneMatch(a -> a.attendeeId().equals("1")));
+        shown(LiveAttendeeListDialog.class).dismiss();
+
+        app.additional.getNavController().navigate(MainNavigationDirections.actionGlobalChannelFollowersDialog(3, 1));
+        awaitMain(() -> shown(ChannelFollowersDialog.class) != null
+                && rows(shown(ChannelFollowersDialog.class).getView(), R.id.recyclerView).contains("premiumfan"));
+        View invite = laidOut(shown(ChannelFollowersDialog.class).getView(), R.id.recyclerView).getChildAt(0).findViewById(R.id.inviteButton);
+        invite.performClick();
+        awaitMain(() -> !laidOut(shown(ChannelFollowersDialog.class).getView(), R.id.recyclerView).getChildAt(0).findViewById(R.id.inviteButton).isEnabled());
+
+        clickRow(laidOut(shown(ChannelFollowersDialog.class).getView(), R.id.recyclerView), "premiumfan");
+        awaitMain(() -> shown(AttendeeDetailDialog.class) != null
+                && shown(AttendeeDetailDialog.class).getView().findViewById(R.id.followButton).getVisibility() == View.VISIBLE);
+        View detail = shown(AttendeeDetailDialog.class).getView();
+        assertEquals("premiumfan", text(detail, R.id.name));
+        assertEquals("Follow", text(detail, R.id.followButton));
     }
 }
