@@ -63,26 +63,23 @@ class CoinHistoryActivity : AppCompatActivity() {
 
     private fun row(point: Point) =
         BindingRowModel<ViewHolderCoinHistoryItemBinding>(R.layout.view_holder_coin_history_item, point) {
+            val spent = (point.afterAmount ?: 0) < (point.beforeAmount ?: 0)
             it.type = point.type
-            it.isPurchase = point.type == PURCHASE
-            it.isFanMail = point.type == FAN_MAIL
-            it.isError = false
+            it.isPurchase = point.type == CHARGE || point.userPointBillingId != null
             it.setTitle(title(point))
-            it.setAmount(point.amount?.let { amount -> if (amount > 0) "+$amount" else amount.toString() })
-            it.setDate(point.createdAt)
+            it.setAmount(point.amount?.let { amount -> (if (spent) "-" else "+") + Math.abs(amount) })
+            it.setDate(point.createdAt ?: point.transactionDate)
         }.id(point.id)
 
-    private fun title(point: Point): String = when (point.type) {
-        PURCHASE -> getString(R.string.coin_purchase)
-        "donation" -> getString(R.string.coin_donation, point.donationBilling?.displayName ?: "")
-        FAN_MAIL -> getString(R.string.coin_fan_mail)
-        "event" -> point.event?.name ?: getString(R.string.coin_event)
-        "subscription" -> getString(R.string.coin_subscription)
+    private fun title(point: Point): String = when {
+        point.event != null || point.eventId != null -> point.event?.name ?: getString(R.string.coin_event)
+        point.type == "donation" || point.donationId != null -> getString(R.string.coin_donation)
+        point.type == CHARGE || point.userPointBillingId != null -> getString(R.string.coin_purchase)
+        point.userSubscriptionBillingId != null -> getString(R.string.coin_subscription)
         else -> point.type ?: ""
     }
 
     companion object {
-        private const val PURCHASE = "purchase"
-        private const val FAN_MAIL = "fan_mail"
+        private const val CHARGE = "charge"
     }
 }

@@ -22,6 +22,7 @@ import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.databinding.ActivityCoinHistoryBinding;
 import com.oblavik.coverlala.databinding.ViewHolderCoinHistoryItemBinding;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
+import com.oblavik.coverlala.model.command.SendDonationCommand;
 import com.oblavik.coverlala.player.MusicManager;
 import com.oblavik.coverlala.rest.apiresponses.Track;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
@@ -84,18 +85,22 @@ public class StoreTest {
     @Test
     public void theStoreButtonShowsTheCoinsAndWhatTheyCameFrom() {
         signIn("premium@example.com", "Premium!2024");
+        environment().apiClient().sendDonation(new SendDonationCommand(null, 1, 100, "cast-700")).blockingFirst();
         AppHost.Started app = AppHost.start();
         app.additional.findViewById(R.id.storeButton).performClick();
         Intent intent = shadowOf(app.additional).getNextStartedActivity();
         CoinHistoryActivity store = Robolectric.buildActivity(CoinHistoryActivity.class, intent).setup().get();
         RecyclerView list = store.findViewById(R.id.recyclerView);
-        awaitMain(() -> !AppHost.rows(list).isEmpty());
+        awaitMain(() -> AppHost.rows(list).size() == 2);
 
-        ViewHolderCoinHistoryItemBinding row = (ViewHolderCoinHistoryItemBinding) AppHost.rows(list).get(0);
-        assertEquals(store.getString(R.string.coin_purchase), row.getTitle());
-        assertEquals("+500", row.getAmount());
+        ViewHolderCoinHistoryItemBinding donation = (ViewHolderCoinHistoryItemBinding) AppHost.rows(list).get(0);
+        assertEquals(store.getString(R.string.coin_donation), donation.getTitle());
+        assertEquals("-100", donation.getAmount());
+        ViewHolderCoinHistoryItemBinding charge = (ViewHolderCoinHistoryItemBinding) AppHost.rows(list).get(1);
+        assertEquals(store.getString(R.string.coin_purchase), charge.getTitle());
+        assertEquals("+500", charge.getAmount());
         ActivityCoinHistoryBinding page = DataBindingUtil.getBinding(((ViewGroup) store.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals("500", page.getMyCoin());
+        assertEquals("400", page.getMyCoin());
     }
 
     private static List<Long> queuedIds() {
