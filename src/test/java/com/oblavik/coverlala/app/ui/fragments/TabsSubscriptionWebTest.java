@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The subscription page from the toolbar's store button: its payment callback reaches the screen,
+ * The subscription page the additional page opens: its payment callback reaches the screen,
  * which reads the account again; the stand-in took no payment, so the user stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,8 @@ public class TabsSubscriptionWebTest {
         TabsScreens.apiClient().signUp(new SignUpCommand("Ann", email, SignViewModel.ViewModel.sha256("abcd123!"))).blockingFirst();
         TabsScreens.signIn(email, "abcd123!");
         AppHost.Started app = AppHost.start();
-        app.additional.findViewById(R.id.storeButton).performClick();
+        // What the subscription prompt's subscribe button and an accepted promotion call.
+        app.additional.openSubscription();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.subscriptionWebFragment, app.additional.getNavController().getCurrentDestination().getId());
         WebView page = currentScreen(app.additional).findViewById(R.id.webView);
