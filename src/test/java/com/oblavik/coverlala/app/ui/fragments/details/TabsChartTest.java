@@ -61,10 +61,11 @@ public class TabsChartTest {
         clickRow(menu, "Artist chart");
 
         assertEquals(R.id.originalSongChartFragment, nav.getCurrentDestination().getId());
-        awaitMain(() -> texts(currentScreen(app.additional)).contains("Jonas Reed"));
+        // The bar names the chart it shows; weekly, Clara Hale's tracks have 65 plays, Jonas Reed's 31.
+        awaitMain(() -> texts(currentScreen(app.additional)).contains("Artist chart"));
         shown = texts(currentScreen(app.additional));
-        assertTrue(shown.indexOf("Clara Hale") < shown.indexOf("Jonas Reed"));
         assertFalse(shown.contains("Morning Light"));
+        assertTrue(shown.indexOf("Clara Hale") >= 0 && shown.indexOf("Clara Hale") < shown.indexOf("Jonas Reed"));
     }
 
     @Test
