@@ -70,6 +70,34 @@ class ApiClient(
 
     // part: details
 
+    // part: details-b
+    fun createComment(command: CreateCommentCommand): Observable<Comment> = service.createComment(command).compose(apiError())
+
+    fun createFanMail(command: CreateMetadataFanMailCommand): Observable<ResponseBody> = service.createFanMail(command).compose(apiError())
+
+    fun getArtistDetail(artistId: String): Observable<ArtistDetail> = service.getArtistDetail(artistId).compose(apiError())
+
+    fun getPopularTracks(artistId: String): Observable<List<PopularTrack>> = service.getPopularTracks(artistId).compose(apiError())
+
+    fun getArtistWorks(artistId: String): Observable<EnvelopWork> = service.getArtistWorks(artistId).compose(apiError())
+
+    /** Likes (or, with like = false, unlikes) one item of a statistics kind; answers its new statistic. */
+    fun like(kind: String, id: String, like: Boolean): Observable<Statistic> =
+            (if (like) service.addLike(kind, id) else service.removeLike(kind, id)).compose(apiError())
+
+    fun getComment(commentId: String): Observable<Comment> = service.getComment(commentId).compose(apiError())
+
+    fun getReplies(commentId: String, page: Int): Observable<CommonComment> = service.getReplies(commentId, page).compose(apiError())
+
+    fun getChannelDonationHistory(page: Int): Observable<CommonChannelDonationHistory> =
+            service.getChannelDonationHistory(page).compose(apiError())
+
+    fun getMyReplays(page: Int): Observable<CommonEnvelopTrack> = service.getMyReplays(page).compose(apiError())
+
+    fun setPrivateReplay(command: SetPrivateReplayCommand): Observable<ResponseBody> = service.setPrivateReplay(command).compose(apiError())
+
+    fun getReplayStat(castId: Long): Observable<CommonReplayStat> = service.getReplayStat(castId).compose(apiError())
+
     // part: live
 
     // part: player

@@ -34,6 +34,12 @@ import com.oblavik.coverlala.model.user.command.ChangeUserNameCommand;
 import com.oblavik.coverlala.model.user.command.ChangeUserTypeCommand;
 import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.rest.apiresponses.Account;
+import com.oblavik.coverlala.rest.apiresponses.ArtistDetail;
+import com.oblavik.coverlala.rest.apiresponses.CommonChannelDonationHistory;
+import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommonReplayStat;
+import com.oblavik.coverlala.rest.apiresponses.EnvelopWork;
+import com.oblavik.coverlala.rest.apiresponses.PopularTrack;
 import com.oblavik.coverlala.rest.apiresponses.AwsS3KeyEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CMToken;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
@@ -61,6 +67,7 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -236,6 +243,37 @@ public interface ApiService {
     // part: tabs
 
     // part: details
+
+    // part: details-b
+    @GET("artists/{id}")
+    Observable<ArtistDetail> getArtistDetail(@Path("id") String artistId);
+
+    @GET("artists/{id}/popular-tracks")
+    Observable<List<PopularTrack>> getPopularTracks(@Path("id") String artistId);
+
+    @GET("artists/{id}/works")
+    Observable<EnvelopWork> getArtistWorks(@Path("id") String artistId);
+
+    @PUT("statistics/{kind}/{id}/like")
+    Observable<Statistic> addLike(@Path("kind") String kind, @Path("id") String id);
+
+    @DELETE("statistics/{kind}/{id}/like")
+    Observable<Statistic> removeLike(@Path("kind") String kind, @Path("id") String id);
+
+    @GET("comments/{id}")
+    Observable<Comment> getComment(@Path("id") String commentId);
+
+    @GET("comments/{id}/replies")
+    Observable<CommonComment> getReplies(@Path("id") String commentId, @Query("page") int page);
+
+    @GET("users/me/donations/history")
+    Observable<CommonChannelDonationHistory> getChannelDonationHistory(@Query("page") int page);
+
+    @GET("users/me/replays")
+    Observable<CommonEnvelopTrack> getMyReplays(@Query("page") int page);
+
+    @GET("replays/{id}/stats")
+    Observable<CommonReplayStat> getReplayStat(@Path("id") long castId);
 
     // part: live
 
