@@ -183,15 +183,15 @@ public class ActivityCommunityWritingBindingImpl extends ActivityCommunityWritin
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.mboundView20, thumbnail);
+            com.oblavik.coverlala.util.BindingAdapterKt.bindImageUri(this.userThumbnail, thumbnail);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, name);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTime, time);
         }
     }
     // dirty flag
