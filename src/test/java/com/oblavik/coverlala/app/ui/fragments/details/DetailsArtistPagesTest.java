@@ -1,0 +1,92 @@
+package com.oblavik.coverlala.app.ui.fragments.details;
+
+import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitText;
+import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.signIn;
+import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.oblavik.coverlala.AppHost;
+import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.R;
+import com.oblavik.coverlala.app.ScreensTestAccounts;
+import com.oblavik.coverlala.app.findingArtist.FindingArtistActivity;
+import com.oblavik.coverlala.rest.apiresponses.Statistic;
+import com.oblavik.coverlala.util.NotifierManager;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The artist pages from their NotifierManager requests: a channel (header, community, popular
+ * tracks, follow, notice, verification) and an original artist (likes, comments, works).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class DetailsArtistPagesTest {
+
+    @BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        ScreensTestAccounts.startBackend();
+    }
+
+    @Before
+    public void freshApplication() {
+        ScreensTestAccounts.dropCachedViewModelFactory();
+    }
+
+    @Test
+    public void aChannelShowsItsPageAndIsFollowed() {
+        AppHost.Started app = AppHost.start();
+        signIn("premium@example.com", "Premium!2024");
+        NotifierManager notifier = CLApplication.getInstance().notifierManager;
+        View screen = app.additional.getWindow().getDecorView();
+
+        notifier.requestChannelDetail("3");
+        awaitText(screen, "Mira Soto");
+        assertEquals(R.id.artistDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
+        awaitText(screen, "Live at Dusk");
+        awaitText(screen, "0 followers");
+
+        tap(screen.findViewById(R.id.likeText));
+        awaitText(screen, "1 followers");
+        Statistic mira = CLApplication.getInstance().component().environment().apiClient()
+                .getStatistics("artists", Collections.singletonList("3")).blockingFirst().get(0);
+        assertTrue(mira.getLike());
+
+        tap(screen.findViewById(R.id.findArtist));
+        Intent finding = shadowOf(app.additional).getNextStartedActivity();
+        assertEquals(FindingArtistActivity.class.getName(), finding.getComponent().getClassName());
+        assertEquals("https://media.cdn.example/imgs/artists/3.jpg?format=webp&error=false", finding.getStringExtra("url"));
+
+        tap(awaitText(screen, "Live every Friday at eight."));
+        assertEquals(R.id.channelNoticeFragment, app.additional.getNavController().getCurrentDestination().getId());
+        awaitText(screen, "Live every Friday at eight.");
+    }
+
+    @Test
+    public void anOriginalArtistShowsItsWorks() {
+        AppHost.Started app = AppHost.start();
+        View screen = app.additional.getWindow().getDecorView();
+
+        CLApplication.getInstance().notifierManager.requestOriginalDetail("2");
+        awaitText(screen, "Jonas Reed");
+        assertEquals(R.id.originalDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
+        awaitText(screen, "12 likes");
+        awaitText(screen, "Op. 1");
+        RecyclerView rows = screen.findViewById(R.id.epoxyRecyclerView);
+        assertEquals(3, rows.getAdapter().getItemCount());
+    }
+}
