@@ -14,12 +14,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
 import com.oblavik.coverlala.app.base.RxBus;
 import com.oblavik.coverlala.app.community.CommunityWritingActivity;
+import com.oblavik.coverlala.model.command.CreateCommentCommand;
+import com.oblavik.coverlala.rest.ApiClient;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
 
 import java.util.List;
@@ -33,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The comment pages: a track's comments from RxBus ShowTrackCommentDetail and a comment written on
- * them; a channel's community from NotifierManager, a comment's replies and a reply written.
+ * The comment pages: a track's comments, paged, from RxBus ShowTrackCommentDetail and a comment
+ * written on them; a channel's community from NotifierManager, a comment's replies and a reply written.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -63,19 +67,30 @@ public class DetailsCommentPagesTest {
     }
 
     @Test
-    public void aTracksCommentsShowAndACommentIsWritten() {
+    public void aTracksCommentsPageInAndACommentIsWritten() {
         AppHost.Started app = AppHost.start();
         signIn("premium@example.com", "Premium!2024");
+        ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();
+        for (int i = 1; i <= 22; i++) {
+            apiClient.createComment(new CreateCommentCommand("Note " + i, "track", "11")).blockingFirst();
+        }
         View screen = app.additional.getWindow().getDecorView();
 
         RxBus.getInstance().post(new DetailFragmentManager.ShowTrackCommentDetail("11"));
         awaitText(screen, "Lovely opening.");
-        awaitText(screen, "On repeat all week.");
         assertEquals(R.id.artistSectionFragment, app.additional.getNavController().getCurrentDestination().getId());
-        assertNull("a removed comment without replies is left out", textView(screen, "Removed by the author"));
+        RecyclerView rows = screen.findViewById(R.id.epoxyView);
+        // 25 comments in pages of 20, less the removed one without replies
+        awaitMain(() -> rows.getAdapter().getItemCount() == 24);
+        assertNull(textView(screen, "Removed by the author"));
 
         tap(screen.findViewById(R.id.writeCommentButton));
         write(app, "Bright and warm.");
+        // the list loads again from its first page; scrolling down brings the next
+        awaitMain(() -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return rows.getAdapter().getItemCount() == 25;
+        });
         awaitText(screen, "Bright and warm.");
     }
 
