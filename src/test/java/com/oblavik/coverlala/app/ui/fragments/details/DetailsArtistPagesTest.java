@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
@@ -50,7 +48,7 @@ public class DetailsArtistPagesTest {
     @Test
     public void aChannelShowsItsPageAndIsFollowed() {
         AppHost.Started app = AppHost.start();
-        signIn("premium@example.com", "Premium!2024");
+        signIn("listener@example.com", "Listen!2024");
         NotifierManager notifier = CLApplication.getInstance().notifierManager;
         View screen = app.additional.getWindow().getDecorView();
 
@@ -58,13 +56,16 @@ public class DetailsArtistPagesTest {
         awaitText(screen, "Mira Soto");
         assertEquals(R.id.artistDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
         awaitText(screen, "Live at Dusk");
-        awaitText(screen, "0 followers");
+        awaitText(screen, "1 followers");
 
         tap(screen.findViewById(R.id.likeText));
-        awaitText(screen, "1 followers");
+        awaitText(screen, "2 followers");
         Statistic mira = CLApplication.getInstance().component().environment().apiClient()
                 .getStatistics("artists", Collections.singletonList("3")).blockingFirst().get(0);
         assertTrue(mira.getLike());
+        tap(screen.findViewById(R.id.followInfo));
+        assertEquals(R.id.channelFollowersDialog, app.additional.getNavController().getCurrentDestination().getId());
+        app.additional.getNavController().popBackStack();
 
         tap(screen.findViewById(R.id.findArtist));
         Intent finding = shadowOf(app.additional).getNextStartedActivity();
@@ -85,8 +86,7 @@ public class DetailsArtistPagesTest {
         awaitText(screen, "Jonas Reed");
         assertEquals(R.id.originalDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
         awaitText(screen, "12 likes");
-        awaitText(screen, "Op. 1");
-        RecyclerView rows = screen.findViewById(R.id.epoxyRecyclerView);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        awaitText(screen, "Sonata in Blue");
+        awaitText(screen, "Harbour Suite");
     }
 }
