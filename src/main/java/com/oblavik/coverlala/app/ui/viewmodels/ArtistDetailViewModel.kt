@@ -73,12 +73,13 @@ interface ArtistDetailViewModel {
             apiClient.like("artists", current.artistId, follow)
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable<Statistic>(this))
-                .subscribe({ statistic ->
+                .subscribe({ liked ->
+                    // The answer carries the like; the rest (a live room...) stays as loaded.
+                    val statistic = current.statistic?.copy(like = liked.like, likeCount = liked.likeCount) ?: liked
                     currentLike.channelStatistic.append(statistic.id, statistic)
                     currentLike.changeLikeCount.accept(Unit)
                     environment().notifierManager().requestUpdateChannelFollow(current.artistId, statistic.like)
-                    detail.accept(current.copy(statistic = current.statistic
-                        ?.copy(like = statistic.like, likeCount = statistic.likeCount) ?: statistic))
+                    detail.accept(current.copy(statistic = statistic))
                 }) { }
         }
 
