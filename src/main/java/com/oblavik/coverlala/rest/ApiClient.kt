@@ -67,6 +67,25 @@ class ApiClient(
     fun getMyPlaylists(): Observable<CommonEnvelopPlaylist> = service.getMyPlaylists().compose(apiError())
 
     // part: tabs
+    fun myAccount(): Observable<Account> = service.myAccount().compose(apiError())
+
+    fun getBanners(): Observable<CommonBanner> = service.getBanners().compose(apiError())
+
+    /** One chart (for example "track" or "channel") over the range, best first. */
+    fun getChart(type: String, range: com.oblavik.coverlala.util.IntentKey.ChartRange): Observable<List<Feed>> =
+            service.getChart(type, range.name).map { it.data() }.compose(apiError())
+
+    fun getSchedules(page: Int, perPage: Int): Observable<CommonSchedule> = service.getSchedules(page, perPage).compose(apiError())
+
+    /** One page of the feed; a null after asks for the first page. */
+    fun getFeeds(after: String?): Observable<FeedEnvelope> = service.getFeeds(after).compose(apiError())
+
+    fun getGenres(): Observable<List<Feed>> = service.getGenres().map { it.data() }.compose(apiError())
+
+    fun getMoods(): Observable<List<Feed>> = service.getMoods().map { it.data() }.compose(apiError())
+
+    /** The signed-in user's library of one type: "work", "artist" or "channel". */
+    fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
     // part: details
 

@@ -234,6 +234,26 @@ public interface ApiService {
     @POST("studio/files")
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
     // part: tabs
+    @GET("banners")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonBanner> getBanners();
+
+    @GET("charts/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getChart(@Path("type") String type, @Query("range") String range);
+
+    @GET("schedules")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonSchedule> getSchedules(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("feeds")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getFeeds(@Query("after") String after);
+
+    @GET("genres")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getGenres();
+
+    @GET("moods")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMoods();
+
+    @GET("users/me/library/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMyLibrary(@Path("type") String type);
 
     // part: details
 
