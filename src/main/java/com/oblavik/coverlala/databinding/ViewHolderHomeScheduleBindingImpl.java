@@ -31,9 +31,11 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ViewHolderHomeScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewHolderHomeScheduleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -173,7 +177,7 @@ public class ViewHolderHomeScheduleBindingImpl extends ViewHolderHomeScheduleBin
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, channelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, channelName);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -32,10 +32,12 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
 
     public ViewHolderRecentPlayedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ViewHolderRecentPlayedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
@@ -169,7 +173,7 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, description);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
