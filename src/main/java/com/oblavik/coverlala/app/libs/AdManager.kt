@@ -1,9 +1,12 @@
 package com.oblavik.coverlala.app.libs
 
 import android.view.View
+import com.oblavik.coverlala.app.ui.epoxymodels.ADModel
 
 /**
- * Ad slots in the lists. This build has no ad service, so only the click hook of the slots stays.
+ * Ad slots in the lists. This build has no ad service (AdMob and the server's own "CM" ads are not
+ * served), so a request for ads gives none and the slots stay empty; the click hook of the slots
+ * stays.
  */
 object AdManager {
 
@@ -11,4 +14,7 @@ object AdManager {
     interface Delegate {
         fun onActionClicked(view: View)
     }
+
+    /** The ads for up to count slots: none, as no ad service answers. */
+    fun load(count: Int): List<ADModel> = emptyList()
 }

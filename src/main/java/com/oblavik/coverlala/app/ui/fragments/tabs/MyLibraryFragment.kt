@@ -1,0 +1,73 @@
+package com.oblavik.coverlala.app.ui.fragments.tabs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.MainNavigationDirections
+import com.oblavik.coverlala.databinding.FragmentMyPageBinding
+import com.oblavik.coverlala.rest.apiresponses.Account
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The my-library tab (layout fragment_my_page): the signed-in user's name, channel, picture and
+ * subscription, loaded again at each sign-in, and the library's categories, each opening its list
+ * (MyLibraryMenuFragment); the live replays open the replay list.
+ */
+class MyLibraryFragment : Fragment() {
+
+    private var binding: FragmentMyPageBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentMyPageBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val navController = NavHostFragment.findNavController(this@MyLibraryFragment)
+        listOf(
+            binding.playlist to MyLibraryMenuFragment.TYPE_PLAYLIST,
+            binding.track to MyLibraryMenuFragment.TYPE_TRACK,
+            binding.work to MyLibraryMenuFragment.TYPE_WORK,
+            binding.originalArtist to MyLibraryMenuFragment.TYPE_ARTIST,
+            binding.channel to MyLibraryMenuFragment.TYPE_CHANNEL
+        ).forEach { (category, detailType) ->
+            category.setOnClickListener {
+                navController.navigate(MyLibraryFragmentDirections.actionMyLibraryFragmentToMyLibraryMenuFragment(detailType))
+            }
+        }
+        binding.liveReplay.setOnClickListener { navController.navigate(MainNavigationDirections.actionGlobalReplayListFragment()) }
+
+        val environment = CLApplication.instance.component().environment()
+        val userRepository = environment.userRepository()
+        environment.notifierManager().eventLogin()
+            .startWith(true)
+            .filter { userRepository.isAuth() }
+            .switchMap { environment.apiClient().myAccount().subscribeOn(Schedulers.io()).onErrorResumeNext(Observable.empty()) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe { show(binding, it) }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun show(binding: FragmentMyPageBinding, account: Account) {
+        binding.userNameText.text = account.displayName
+        binding.channelName.text = account.channelName
+        binding.profileImage.setImageURI(account.avatarSmall)
+        binding.userSubscriptionText.text = account.subscriptions?.firstOrNull()?.product()?.name()
+    }
+}
