@@ -30,7 +30,6 @@ interface HomeViewModel {
     interface Outputs {
         fun home(): Observable<Home>
         fun isLoading(): Observable<Boolean>
-        fun errorPost(): Observable<Throwable>
     }
 
     /**
@@ -54,7 +53,6 @@ interface HomeViewModel {
         private val load = PublishRelay.create<Unit>()
         private val home = BehaviorRelay.create<Home>()
         private val isLoading = BehaviorRelay.createDefault(false)
-        private val errorPost = PublishRelay.create<Throwable>()
 
         init {
             load.doOnNext { isLoading.accept(true) }
@@ -83,8 +81,8 @@ interface HomeViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe { result ->
+                    // A failed load keeps what is shown; ApiClient reports HTTP errors to the main window.
                     result.value?.let { home.accept(it) }
-                    result.error?.let { errorPost.accept(it) }
                     isLoading.accept(false)
                 }
         }
@@ -94,8 +92,6 @@ interface HomeViewModel {
         override fun home(): Observable<Home> = home
 
         override fun isLoading(): Observable<Boolean> = isLoading
-
-        override fun errorPost(): Observable<Throwable> = errorPost
 
         companion object {
             const val CHANNEL = "channel"

@@ -27,7 +27,6 @@ interface TrackTabViewModel {
         /** The newest tracks and the newest playlists. */
         fun newLists(): Observable<Pair<List<Feed>, List<Feed>>>
         fun isLoading(): Observable<Boolean>
-        fun errorPost(): Observable<Throwable>
     }
 
     class ViewModel(app: Application) : BaseViewModel(app), Inputs, Outputs {
@@ -39,7 +38,6 @@ interface TrackTabViewModel {
         private val load = PublishRelay.create<Unit>()
         private val newLists = BehaviorRelay.create<Pair<List<Feed>, List<Feed>>>()
         private val isLoading = BehaviorRelay.createDefault(false)
-        private val errorPost = PublishRelay.create<Throwable>()
 
         init {
             load.doOnNext { isLoading.accept(true) }
@@ -57,8 +55,8 @@ interface TrackTabViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe { result ->
+                    // A failed load keeps what is shown; ApiClient reports HTTP errors to the main window.
                     result.value?.let { newLists.accept(it) }
-                    result.error?.let { errorPost.accept(it) }
                     isLoading.accept(false)
                 }
         }
@@ -68,8 +66,6 @@ interface TrackTabViewModel {
         override fun newLists(): Observable<Pair<List<Feed>, List<Feed>>> = newLists
 
         override fun isLoading(): Observable<Boolean> = isLoading
-
-        override fun errorPost(): Observable<Throwable> = errorPost
 
         companion object {
             const val PREVIEW_SIZE = 10
