@@ -32,9 +32,9 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView8;
-    @NonNull
     private final com.facebook.drawee.view.SimpleDraweeView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ViewHolderRecentPlayedCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -51,10 +51,10 @@ public class ViewHolderRecentPlayedCardBindingImpl extends ViewHolderRecentPlaye
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
         this.mboundView7 = (com.facebook.drawee.view.SimpleDraweeView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
