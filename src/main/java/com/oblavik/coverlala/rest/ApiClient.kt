@@ -67,6 +67,25 @@ class ApiClient(
     fun getMyPlaylists(): Observable<CommonEnvelopPlaylist> = service.getMyPlaylists().compose(apiError())
 
     // part: tabs
+    fun myAccount(): Observable<Account> = service.myAccount().compose(apiError())
+
+    fun getBanners(): Observable<CommonBanner> = service.getBanners().compose(apiError())
+
+    /** One chart (for example "track" or "channel") over the range, best first. */
+    fun getChart(type: String, range: com.oblavik.coverlala.util.IntentKey.ChartRange): Observable<List<Feed>> =
+            service.getChart(type, range.name).map { it.data() }.compose(apiError())
+
+    fun getSchedules(page: Int, perPage: Int): Observable<CommonSchedule> = service.getSchedules(page, perPage).compose(apiError())
+
+    /** One page of the feed; a null after asks for the first page. */
+    fun getFeeds(after: String?): Observable<FeedEnvelope> = service.getFeeds(after).compose(apiError())
+
+    fun getGenres(): Observable<List<Feed>> = service.getGenres().map { it.data() }.compose(apiError())
+
+    fun getMoods(): Observable<List<Feed>> = service.getMoods().map { it.data() }.compose(apiError())
+
+    /** The signed-in user's library of one type: "work", "artist" or "channel". */
+    fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
     // part: tabs-b
     fun search(keyword: String, perPage: Int): Observable<List<SearchResultData>> = service.search(keyword, perPage).compose(apiError())
@@ -90,6 +109,34 @@ class ApiClient(
     fun getMagazine(id: String): Observable<Magazine> = service.getMagazine(id).compose(apiError())
 
     // part: details
+
+    // part: details-b
+    fun createComment(command: CreateCommentCommand): Observable<Comment> = service.createComment(command).compose(apiError())
+
+    fun createFanMail(command: CreateMetadataFanMailCommand): Observable<ResponseBody> = service.createFanMail(command).compose(apiError())
+
+    fun getArtistDetail(artistId: String): Observable<ArtistDetail> = service.getArtistDetail(artistId).compose(apiError())
+
+    fun getPopularTracks(artistId: String): Observable<List<PopularTrack>> = service.getPopularTracks(artistId).compose(apiError())
+
+    fun getArtistWorks(artistId: String): Observable<EnvelopWork> = service.getArtistWorks(artistId).compose(apiError())
+
+    /** Likes (or, with like = false, unlikes) one item of a statistics kind; answers its new statistic. */
+    fun like(kind: String, id: String, like: Boolean): Observable<Statistic> =
+            (if (like) service.addLike(kind, id) else service.removeLike(kind, id)).compose(apiError())
+
+    fun getComment(commentId: String): Observable<Comment> = service.getComment(commentId).compose(apiError())
+
+    fun getReplies(commentId: String, page: Int): Observable<CommonComment> = service.getReplies(commentId, page).compose(apiError())
+
+    fun getChannelDonationHistory(page: Int): Observable<CommonChannelDonationHistory> =
+            service.getChannelDonationHistory(page).compose(apiError())
+
+    fun getMyReplays(page: Int): Observable<CommonEnvelopTrack> = service.getMyReplays(page).compose(apiError())
+
+    fun setPrivateReplay(command: SetPrivateReplayCommand): Observable<ResponseBody> = service.setPrivateReplay(command).compose(apiError())
+
+    fun getReplayStat(castId: Long): Observable<CommonReplayStat> = service.getReplayStat(castId).compose(apiError())
 
     // part: live
     fun getLiveBroadcast(roomId: String): Observable<LiveBroadcast> = service.getLiveBroadcast(roomId).compose(apiError())

@@ -34,6 +34,12 @@ import com.oblavik.coverlala.model.user.command.ChangeUserNameCommand;
 import com.oblavik.coverlala.model.user.command.ChangeUserTypeCommand;
 import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.rest.apiresponses.Account;
+import com.oblavik.coverlala.rest.apiresponses.ArtistDetail;
+import com.oblavik.coverlala.rest.apiresponses.CommonChannelDonationHistory;
+import com.oblavik.coverlala.rest.apiresponses.CommonComment;
+import com.oblavik.coverlala.rest.apiresponses.CommonReplayStat;
+import com.oblavik.coverlala.rest.apiresponses.EnvelopWork;
+import com.oblavik.coverlala.rest.apiresponses.PopularTrack;
 import com.oblavik.coverlala.rest.apiresponses.AwsS3KeyEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CMToken;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
@@ -68,6 +74,7 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -241,6 +248,26 @@ public interface ApiService {
     @POST("studio/files")
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
     // part: tabs
+    @GET("banners")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonBanner> getBanners();
+
+    @GET("charts/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getChart(@Path("type") String type, @Query("range") String range);
+
+    @GET("schedules")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonSchedule> getSchedules(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("feeds")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getFeeds(@Query("after") String after);
+
+    @GET("genres")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getGenres();
+
+    @GET("moods")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMoods();
+
+    @GET("users/me/library/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMyLibrary(@Path("type") String type);
 
     // part: tabs-b
     // Search: the first perPage items of each kind, then one kind page by page.
@@ -270,6 +297,37 @@ public interface ApiService {
     Observable<com.oblavik.coverlala.rest.apiresponses.Magazine> getMagazine(@Path("id") String id);
 
     // part: details
+
+    // part: details-b
+    @GET("artists/{id}")
+    Observable<ArtistDetail> getArtistDetail(@Path("id") String artistId);
+
+    @GET("artists/{id}/popular-tracks")
+    Observable<List<PopularTrack>> getPopularTracks(@Path("id") String artistId);
+
+    @GET("artists/{id}/works")
+    Observable<EnvelopWork> getArtistWorks(@Path("id") String artistId);
+
+    @PUT("statistics/{kind}/{id}/like")
+    Observable<Statistic> addLike(@Path("kind") String kind, @Path("id") String id);
+
+    @DELETE("statistics/{kind}/{id}/like")
+    Observable<Statistic> removeLike(@Path("kind") String kind, @Path("id") String id);
+
+    @GET("comments/{id}")
+    Observable<Comment> getComment(@Path("id") String commentId);
+
+    @GET("comments/{id}/replies")
+    Observable<CommonComment> getReplies(@Path("id") String commentId, @Query("page") int page);
+
+    @GET("users/me/donations/history")
+    Observable<CommonChannelDonationHistory> getChannelDonationHistory(@Query("page") int page);
+
+    @GET("users/me/replays")
+    Observable<CommonEnvelopTrack> getMyReplays(@Query("page") int page);
+
+    @GET("replays/{id}/stats")
+    Observable<CommonReplayStat> getReplayStat(@Path("id") long castId);
 
     // part: live
     /** The signed-in listener's way into a live room: its AppSync settings, attendee, broadcast and cast. */
