@@ -60,9 +60,10 @@ public class ScreensTabsTest {
         List<String> shown = texts(home);
         // The top slot's two banners and the other slot's one, each carousel counting its own.
         assertTrue(shown.toString(), shown.contains("1 / 2") && shown.contains("1 / 1"));
-        // Each chart card shows its first place: the one channel, and the most played track's album.
-        assertTrue(shown.toString(), shown.contains("Mira Soto") && shown.contains("Album 3"));
-        assertEquals("31", CLApplication.getInstance().notifierManager.getWeeklyTrackChartList().get(0).getId());
+        // Each chart card shows its first place: the one channel, and the album of the track most
+        // played in the week (the seed's chartPlays: track 11).
+        assertTrue(shown.toString(), shown.contains("Mira Soto") && shown.contains("Album 1"));
+        assertEquals("11", CLApplication.getInstance().notifierManager.getWeeklyTrackChartList().get(0).getId());
         // The schedules in the order they start.
         assertTrue(shown.indexOf("Morning practice") < shown.indexOf("Evening live"));
     }

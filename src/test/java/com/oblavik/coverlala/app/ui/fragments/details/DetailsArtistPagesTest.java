@@ -1,5 +1,6 @@
 package com.oblavik.coverlala.app.ui.fragments.details;
 
+import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitMain;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitText;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.signIn;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.tap;
@@ -53,8 +54,9 @@ public class DetailsArtistPagesTest {
         View screen = app.additional.getWindow().getDecorView();
 
         notifier.requestChannelDetail("3");
+        // The home may show "Mira Soto" too (her tracks in its charts): wait for the page first.
+        awaitMain(() -> app.additional.getNavController().getCurrentDestination().getId() == R.id.artistDetailFragment);
         awaitText(screen, "Mira Soto");
-        assertEquals(R.id.artistDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
         awaitText(screen, "Live at Dusk");
         awaitText(screen, "1 followers");
 
