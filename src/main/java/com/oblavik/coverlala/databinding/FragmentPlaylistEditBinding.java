@@ -12,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.oblavik.coverlala.R;
 
 /**
- * Data-binding holder for fragment_playlist_edit.
+ * Data-binding holder for fragment_playlist_edit: the playlist's track rows and the save button.
  */
 public abstract class FragmentPlaylistEditBinding extends ViewDataBinding {
-  protected FragmentPlaylistEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.Button saveButton;
+
+  protected FragmentPlaylistEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView recyclerView,
+      android.widget.Button saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.saveButton = saveButton;
   }
 
   @NonNull

@@ -69,6 +69,36 @@ class ApiClient(
     // part: tabs
 
     // part: details
+    fun getMetadata(id: Long): Observable<Metadata> = service.getMetadata(id).compose(apiError())
+
+    fun getAlbumTracks(albumSerial: String): Observable<List<Track>> =
+            service.getAlbumTracks(albumSerial).map { it.tracks() }.compose(apiError())
+
+    fun getTrack(id: Long): Observable<TrackData> = service.getTrack(id).compose(apiError())
+
+    fun getCast(id: Long): Observable<TrackData> = service.getCast(id).compose(apiError())
+
+    fun getPlaylist(id: Long): Observable<Playlist> = service.getPlaylist(id).compose(apiError())
+
+    fun getPlaylistTracks(id: Long, page: Int): Observable<PlaylistTracksEnvelop> =
+            service.getPlaylistTracks(id, page).compose(apiError())
+
+    fun savePlaylist(id: Long, trackIds: List<Int>): Observable<Playlist> =
+            service.savePlaylist(id, SavePlaylistCommand(trackIds)).compose(apiError())
+
+    fun getWorkTracks(workId: String, page: Int): Observable<CommonEnvelopTrack> =
+            service.getWorkTracks(workId, page).compose(apiError())
+
+    fun getStationTracks(type: String, id: Int, page: Int): Observable<CommonEnvelopTrack> =
+            service.getStationTracks(type, id, page).compose(apiError())
+
+    fun getCurator(id: Int): Observable<Curator> = service.getCurator(id).compose(apiError())
+
+    fun getCuratorPlaylists(id: Int): Observable<CommonEnvelopPlaylist> = service.getCuratorPlaylists(id).compose(apiError())
+
+    /** Likes or unlikes one item of a kind (tracks, albums, works, playlists); answers its new like state. */
+    fun like(kind: String, id: Long, like: Boolean): Observable<Statistic> =
+            (if (like) service.like(kind, id) else service.unlike(kind, id)).compose(apiError())
 
     // part: live
 

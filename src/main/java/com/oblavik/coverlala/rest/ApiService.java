@@ -236,6 +236,44 @@ public interface ApiService {
     // part: tabs
 
     // part: details
+    // Detail pages: an album (a metadata and its album's tracks), a track or replay, a playlist's
+    // tracks in pages, the tracks of a work or a station, a curator and its playlists, and likes
+    // (kind: tracks, albums, works or playlists).
+    @GET("metadata/{id}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.Metadata> getMetadata(@Path("id") long metadataId);
+
+    @GET("albums/{serial}/tracks")
+    Observable<TracksEnvelope> getAlbumTracks(@Path("serial") String albumSerial);
+
+    @GET("tracks/{id}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.TrackData> getTrack(@Path("id") long trackId);
+
+    @GET("casts/{id}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.TrackData> getCast(@Path("id") long castId);
+
+    @GET("playlists/{id}")
+    Observable<Playlist> getPlaylist(@Path("id") long playlistId);
+
+    @GET("playlists/{id}/tracks")
+    Observable<com.oblavik.coverlala.rest.apiresponses.PlaylistTracksEnvelop> getPlaylistTracks(@Path("id") long playlistId, @Query("page") int page);
+
+    @GET("works/{id}/tracks")
+    Observable<CommonEnvelopTrack> getWorkTracks(@Path("id") String workId, @Query("page") int page);
+
+    @GET("stations/{type}/{id}/tracks")
+    Observable<CommonEnvelopTrack> getStationTracks(@Path("type") String type, @Path("id") int stationId, @Query("page") int page);
+
+    @GET("curators/{id}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.Curator> getCurator(@Path("id") int curatorId);
+
+    @GET("curators/{id}/playlists")
+    Observable<CommonEnvelopPlaylist> getCuratorPlaylists(@Path("id") int curatorId);
+
+    @POST("likes/{kind}/{id}")
+    Observable<Statistic> like(@Path("kind") String kind, @Path("id") long id);
+
+    @retrofit2.http.DELETE("likes/{kind}/{id}")
+    Observable<Statistic> unlike(@Path("kind") String kind, @Path("id") long id);
 
     // part: live
 

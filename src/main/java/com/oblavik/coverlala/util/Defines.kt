@@ -18,5 +18,6 @@ object Defines {
         InviteRoomByUserList("InviteRoomByUserList")
     }
 
-    enum class ShareType
+    /** What an EventShare shares: the kind of page its id names. */
+    enum class ShareType { Album, Track, Cast, Playlist, Work, Curator, Station }
 }

@@ -12,12 +12,12 @@ import com.oblavik.coverlala.stubs.rest.RestBackend;
 import java.io.IOException;
 
 /** The REST stand-in on loopback, and accounts made on it through the app's ApiClient. */
-final class ScreensTestAccounts {
+public final class ScreensTestAccounts {
 
     private ScreensTestAccounts() {
     }
 
-    static void startBackend() throws IOException {
+    public static void startBackend() throws IOException {
         System.setProperty("coverlala.endpoint", RestBackend.start(0));
     }
 
@@ -25,7 +25,7 @@ final class ScreensTestAccounts {
      * AndroidViewModelFactory keeps the first Application it is given; each test has its own
      * CLApplication (and endpoint), so the cached factory is dropped before each test.
      */
-    static void dropCachedViewModelFactory() {
+    public static void dropCachedViewModelFactory() {
         for (java.lang.reflect.Field field : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
             if (java.lang.reflect.Modifier.isStatic(field.getModifiers())
                     && field.getType() == ViewModelProvider.AndroidViewModelFactory.class) {

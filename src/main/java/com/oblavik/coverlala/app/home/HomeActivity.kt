@@ -6,6 +6,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShare
 import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
 import com.oblavik.coverlala.model.ErrorModel
@@ -23,7 +25,7 @@ import java.net.SocketTimeoutException
  * The launcher: the main window, layout home_main. It loads the saved play queue, opens the
  * additional page (the navigation graph, whose start is the home tab) and answers the app-wide
  * streams of NotifierManager: pages and web pages to open, login requests, errors to show and the
- * network state.
+ * network state; and it shares what an EventShare on RxBus carries.
  */
 class HomeActivity : AppCompatActivity() {
 
@@ -55,6 +57,10 @@ class HomeActivity : AppCompatActivity() {
                 binding.wvHome.loadUrl(it.toString())
                 notifierManager.requestCollapseAdditionalPage()
             }
+        RxBus.getInstance().subscribe(lifecycle, EventShare::class.java) { share ->
+            val text = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share.shareMessage)
+            startActivity(Intent.createChooser(text, null))
+        }
         notifierManager.networkState()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
