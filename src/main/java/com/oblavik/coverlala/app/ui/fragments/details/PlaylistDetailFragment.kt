@@ -63,7 +63,8 @@ class PlaylistDetailFragment : DetailPage() {
 
     override fun showHeader() {
         val playlist = detail?.playlist ?: return
-        val mine = playlist.author()?.id() == environment.userRepository().myAccount?.id
+        val me = environment.userRepository().myAccount?.id
+        val mine = me != null && playlist.author()?.id() == me
         binding.header.viewState = HeaderViewState(playlist.name(), playlist.author()?.displayName(), playlist.coverM, liked, likeCount.toString())
         binding.header.backgroundUri = playlist.coverM
         binding.header.utilButtonVisibility = HeaderComponentsVisibility(artistPageButton = true, playlistButton = true)
