@@ -311,4 +311,7 @@ public interface ApiService {
     // part: player
 
     // part: settings
+    /** The oldest app version the server still serves (minimumVersionCode), for the start-up check. */
+    @GET("app/version")
+    Observable<JsonObject> getAppVersion(@Query("platform") String platform);
 }
