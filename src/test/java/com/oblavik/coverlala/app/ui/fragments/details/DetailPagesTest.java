@@ -154,10 +154,14 @@ public class DetailPagesTest {
         assertEquals("Sunday Mix", ((RecentPlayedCardBindingModel_) rows(curator.getList()).get(0)).title());
 
         header.findViewById(R.id.shareButton).performClick();
-        await(() -> shadowOf(app.home).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(app.home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Premium Fan", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        Intent[] chooser = new Intent[1];
+        await(() -> {
+            for (Intent next; (next = shadowOf(app.home).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            }
+            return chooser[0] != null;
+        });
+        assertEquals("Premium Fan", ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
