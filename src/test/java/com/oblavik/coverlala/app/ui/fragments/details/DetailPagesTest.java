@@ -165,12 +165,13 @@ public class DetailPagesTest {
     }
 
     @Test
-    public void aStationShowsTheTracksOfItsInstrument() {
+    public void aStationShowsTheTracksOfItsGenre() {
         AppHost.Started app = AppHost.start();
-        notifier().requestStationDetail(Station.builder().type("instrument").id(343)
-                .imageURL("https://media.cdn.example/imgs/roles/343.jpg").title("Performers").build());
-        StationDetailFragment station = page(app, StationDetailFragment.class, p -> trackTitles(p).size() == 4);
-        assertEquals("Performers", text(station.requireView(), R.id.title));
+        notifier().requestStationDetail(Station.builder().type("genre").id(41)
+                .imageURL("https://media.cdn.example/imgs/genres/41.jpg").title("Baroque").build());
+        StationDetailFragment station = page(app, StationDetailFragment.class, p -> trackTitles(p).size() == 2);
+        assertEquals("Baroque", text(station.requireView(), R.id.title));
+        assertEquals(Arrays.asList("Morning Light", "Paper Boats"), trackTitles(station));
     }
 
     // ------------------------------------------------------------------ helpers
