@@ -115,10 +115,6 @@ class ApiClient(
 
     fun getCuratorPlaylists(id: Int): Observable<CommonEnvelopPlaylist> = service.getCuratorPlaylists(id).compose(apiError())
 
-    /** Likes or unlikes one item of a kind (tracks, albums, works, playlists); answers its new like state. */
-    fun like(kind: String, id: Long, like: Boolean): Observable<Statistic> =
-            (if (like) service.like(kind, id) else service.unlike(kind, id)).compose(apiError())
-
     // part: details-b
     fun createComment(command: CreateCommentCommand): Observable<Comment> = service.createComment(command).compose(apiError())
 

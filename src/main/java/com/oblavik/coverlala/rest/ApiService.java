@@ -271,8 +271,7 @@ public interface ApiService {
 
     // part: details
     // Detail pages: an album (a metadata and its album's tracks), a track or replay, a playlist's
-    // tracks in pages, the tracks of a work or a station, a curator and its playlists, and likes
-    // (kind: tracks, albums, works or playlists).
+    // tracks in pages, the tracks of a work or a station, a curator and its playlists.
     @GET("metadata/{id}")
     Observable<com.oblavik.coverlala.rest.apiresponses.Metadata> getMetadata(@Path("id") long metadataId);
 
@@ -302,12 +301,6 @@ public interface ApiService {
 
     @GET("curators/{id}/playlists")
     Observable<CommonEnvelopPlaylist> getCuratorPlaylists(@Path("id") int curatorId);
-
-    @POST("likes/{kind}/{id}")
-    Observable<Statistic> like(@Path("kind") String kind, @Path("id") long id);
-
-    @retrofit2.http.DELETE("likes/{kind}/{id}")
-    Observable<Statistic> unlike(@Path("kind") String kind, @Path("id") long id);
 
     // part: details-b
     @GET("artists/{id}")

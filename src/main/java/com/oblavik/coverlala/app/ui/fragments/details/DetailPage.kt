@@ -66,7 +66,7 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
     protected var tracks: List<Track> = emptyList()
     protected val trackSelection = TrackSelection(this)
 
-    /** What the like button likes (kind as the likes endpoint names it, id) and its state. */
+    /** What the like button likes (its statistics kind and id) and its state. */
     protected var likeKind: String? = null
     protected var likeId: Long = 0
     protected var liked = false
@@ -109,6 +109,19 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
         observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe(onNext, { })
+    }
+
+    /** The like button likes this item; its state comes from the item's statistic. */
+    protected fun loadLike(kind: String, id: Long) {
+        likeKind = kind
+        likeId = id
+        apiClient.getStatistics(kind, listOf(id.toString())).load { statistics ->
+            statistics.firstOrNull()?.let {
+                liked = it.like
+                likeCount = it.likeCount
+                showHeader()
+            }
+        }
     }
 
     protected fun showTracks(tracks: List<Track>) {
@@ -214,7 +227,7 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
             notifierManager.requestLogin()
             return
         }
-        apiClient.like(kind, likeId, !liked).load {
+        apiClient.like(kind, likeId.toString(), !liked).load {
             liked = it.like
             likeCount = it.likeCount
             showHeader()

@@ -41,16 +41,13 @@ class MetadataDetailFragment : DetailPage() {
         val id = MetadataDetailFragmentArgs.fromBundle(requireArguments()).id
         apiClient.getMetadata(id).load { metadata ->
             this.metadata = metadata
-            likeKind = "albums"
-            likeId = id
-            liked = metadata.albumLike() ?: false
-            likeCount = metadata.albumLikeCount() ?: 0
             share = EventShare(Defines.ShareType.Album, id.toInt(), metadata.albumTitle() ?: metadata.title)
             information = metadata
             youtubePath = metadata.youtubePath()
             communityId = id.toString()
             artistPage = artistPageOf(metadata.performMains?.firstOrNull()?.artist())
             showHeader()
+            loadLike("albums", id)
             metadata.albumSerial()?.let { apiClient.getAlbumTracks(it).load(::showTracks) }
             apiClient.getTrackComment(id.toString(), 1, 3).load {
                 comments = it.comments.orEmpty()

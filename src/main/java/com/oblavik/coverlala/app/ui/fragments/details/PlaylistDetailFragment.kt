@@ -44,21 +44,13 @@ class PlaylistDetailFragment : DetailPage() {
             .load { detail ->
                 this.detail = detail
                 val playlist = detail.playlist
-                likeKind = "playlists"
-                likeId = id
                 share = EventShare(Defines.ShareType.Playlist, id.toInt(), playlist.name() ?: "")
                 information = playlist
                 artistPage = playlist.author()?.let { author -> { notifierManager.requestCuratorDetail(author.id().toInt()) } }
                 showHeader()
                 showTracks(detail.tracks)
             }
-        apiClient.getStatistics("playlists", listOf(id.toString())).load { statistics ->
-            statistics.firstOrNull()?.let {
-                liked = it.like
-                likeCount = it.likeCount
-                showHeader()
-            }
-        }
+        loadLike("playlists", id)
     }
 
     override fun showHeader() {

@@ -37,14 +37,11 @@ open class TrackDetailFragment : DetailPage() {
         loadTrack().load { data ->
             val track = data.data ?: return@load
             this.track = track
-            likeKind = "tracks"
-            likeId = track.id()
-            liked = track.trackLike() ?: false
-            likeCount = track.trackLikeCount() ?: 0
             share = EventShare(shareType, track.id().toInt(), track.title)
             information = track
             artistPage = artistPageOf(track.performMains.firstOrNull()?.artist())
             showTracks(listOf(track))
+            loadLike("tracks", track.id())
             if (shareType == Defines.ShareType.Track) {
                 communityId = track.id().toString()
                 apiClient.getTrackComment(communityId!!, 1, 3).load {
