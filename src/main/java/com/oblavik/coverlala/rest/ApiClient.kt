@@ -88,6 +88,32 @@ class ApiClient(
     fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
     // part: details
+    fun getMetadata(id: Long): Observable<Metadata> = service.getMetadata(id).compose(apiError())
+
+    fun getAlbumTracks(albumSerial: String): Observable<List<Track>> =
+            service.getAlbumTracks(albumSerial).map { it.tracks() }.compose(apiError())
+
+    fun getTrack(id: Long): Observable<TrackData> = service.getTrack(id).compose(apiError())
+
+    fun getCast(id: Long): Observable<TrackData> = service.getCast(id).compose(apiError())
+
+    fun getPlaylist(id: Long): Observable<Playlist> = service.getPlaylist(id).compose(apiError())
+
+    fun getPlaylistTracks(id: Long, page: Int): Observable<PlaylistTracksEnvelop> =
+            service.getPlaylistTracks(id, page).compose(apiError())
+
+    fun savePlaylist(id: Long, trackIds: List<Int>): Observable<Playlist> =
+            service.savePlaylist(id, SavePlaylistCommand(trackIds)).compose(apiError())
+
+    fun getWorkTracks(workId: String, page: Int): Observable<CommonEnvelopTrack> =
+            service.getWorkTracks(workId, page).compose(apiError())
+
+    fun getStationTracks(type: String, id: Int, page: Int): Observable<CommonEnvelopTrack> =
+            service.getStationTracks(type, id, page).compose(apiError())
+
+    fun getCurator(id: Int): Observable<Curator> = service.getCurator(id).compose(apiError())
+
+    fun getCuratorPlaylists(id: Int): Observable<CommonEnvelopPlaylist> = service.getCuratorPlaylists(id).compose(apiError())
 
     // part: details-b
     fun createComment(command: CreateCommentCommand): Observable<Comment> = service.createComment(command).compose(apiError())
