@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +20,7 @@ import com.oblavik.coverlala.app.store.PromotionPopup
 import com.oblavik.coverlala.app.store.SubscriptionDialog
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
 import com.oblavik.coverlala.app.ui.fragments.live.LivePlayerHost
+import com.oblavik.coverlala.app.ui.fragments.tabs.chart.ChartFragment
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
 import com.oblavik.coverlala.util.NotifierManager
 import com.uber.autodispose.AutoDispose.autoDisposable
@@ -77,6 +79,15 @@ class AdditionalActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { finish() }
+        // A chart request opens the chart tab on its chart; an open chart tab takes it itself.
+        notifierManager.observeNavigateChart()
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter { navController.currentDestination?.id != R.id.chartFragment }
+            .`as`(autoDisposable(scope))
+            .subscribe {
+                navController.navigate(R.id.chartFragment, bundleOf(
+                    ChartFragment.KEY_TYPE to it.type, ChartFragment.KEY_RANGE to it.range?.name))
+            }
     }
 
     private fun bindToolbar(notifierManager: NotifierManager) {
