@@ -73,6 +73,16 @@ class ApiClient(
     // part: live
 
     // part: player
+    fun createPlaylist(command: CreatePlaylistCommand): Observable<Playlist> = service.createPlaylist(command).compose(apiError())
+
+    fun savePlaylist(playlistId: Long, command: SavePlaylistCommand): Observable<Playlist> =
+            service.savePlaylist(playlistId, command).compose(apiError())
+
+    fun donateTrack(command: DonateTrackCommand): Observable<DonationResponse> = service.donateTrack(command).compose(apiError())
+
+    fun getDonationItems(): Observable<CommonDonationItem> = service.getDonationItems().compose(apiError())
+
+    fun getTrackDonors(trackId: Long): Observable<List<RankingAccount>> = service.getTrackDonors(trackId).compose(apiError())
 
     // part: settings
 

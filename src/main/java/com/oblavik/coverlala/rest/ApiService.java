@@ -38,6 +38,7 @@ import com.oblavik.coverlala.rest.apiresponses.AwsS3KeyEnvelope;
 import com.oblavik.coverlala.rest.apiresponses.CMToken;
 import com.oblavik.coverlala.rest.apiresponses.Comment;
 import com.oblavik.coverlala.rest.apiresponses.CommentEnvelope;
+import com.oblavik.coverlala.rest.apiresponses.CommonDonationItem;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
@@ -45,6 +46,7 @@ import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
 import com.oblavik.coverlala.rest.apiresponses.EventResult;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
 import com.oblavik.coverlala.rest.apiresponses.Playlist;
+import com.oblavik.coverlala.rest.apiresponses.RankingAccount;
 import com.oblavik.coverlala.rest.apiresponses.Schedule;
 import com.oblavik.coverlala.rest.apiresponses.Statistic;
 import com.oblavik.coverlala.rest.apiresponses.StudioArtisUrl;
@@ -240,6 +242,11 @@ public interface ApiService {
     // part: live
 
     // part: player
+    @GET("donations/items")
+    Observable<CommonDonationItem> getDonationItems();
+
+    @GET("tracks/{id}/donors")
+    Observable<List<RankingAccount>> getTrackDonors(@Path("id") long trackId);
 
     // part: settings
 }

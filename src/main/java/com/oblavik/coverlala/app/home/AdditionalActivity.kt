@@ -1,18 +1,23 @@
 package com.oblavik.coverlala.app.home
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
+import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
+import com.oblavik.coverlala.databinding.NowPlayingMainBinding
 import com.oblavik.coverlala.util.NotifierManager
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -67,6 +72,21 @@ class AdditionalActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { finish() }
+        bindNowPlayingPanel()
+    }
+
+    /**
+     * The now-playing handle under the pages: it opens and closes the queue above it, and a tap
+     * on its track opens the player.
+     */
+    private fun bindNowPlayingPanel() {
+        val queue = binding.playlistLayout
+        queue.root.visibility = View.GONE
+        NowPlayingPanel(this, this, queue)
+        val handle = NowPlayingMainBinding.bind(ActivityCompat.requireViewById(this, R.id.nowPlayingMain))
+        NowPlayingHandle(this, this, handle,
+            { queue.root.visibility = if (queue.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE },
+            { navController.navigate(R.id.playerV2Fragment, null, NavOptions.Builder().setLaunchSingleTop(true).build()) })
     }
 
     private fun bindToolbar(notifierManager: NotifierManager) {

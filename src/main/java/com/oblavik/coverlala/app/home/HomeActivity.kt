@@ -4,14 +4,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
+import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
+import com.oblavik.coverlala.app.home.frame.PlayAddDialog
 import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
+import com.oblavik.coverlala.databinding.NowPlayingMainBinding
 import com.oblavik.coverlala.model.ErrorModel
 import com.oblavik.coverlala.player.MusicManager
 import com.oblavik.coverlala.rest.ApiErrorConsumer
 import com.oblavik.coverlala.util.ToastUtil
+import com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelState
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -59,12 +65,28 @@ class HomeActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { connected -> binding.layoutOffline.root.visibility = if (connected) View.GONE else View.VISIBLE }
+        bindNowPlayingPanel()
 
         if (savedInstanceState == null) {
             MusicManager.getInstance().initializeQueue()
             MusicManager.getInstance().initNowPlaying()
             notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
         }
+    }
+
+    /**
+     * The sliding panel: the now-playing handle above the queue; the handle opens and closes the
+     * panel. Tracks sent to be played (EventShowPlaylistWithTrack) come to the queue here.
+     */
+    private fun bindNowPlayingPanel() {
+        NowPlayingPanel(this, this, binding.layoutPlaylist)
+        val togglePanel = {
+            binding.slidingLayout.panelState =
+                if (binding.slidingLayout.panelState == PanelState.EXPANDED) PanelState.COLLAPSED else PanelState.EXPANDED
+        }
+        val handle = NowPlayingMainBinding.bind(ActivityCompat.requireViewById(this, R.id.nowPlayingMain))
+        NowPlayingHandle(this, this, handle, togglePanel, togglePanel)
+        PlayAddDialog.subscribe(this, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

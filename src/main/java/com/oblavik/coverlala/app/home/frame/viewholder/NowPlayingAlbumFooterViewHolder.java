@@ -21,4 +21,8 @@ public class NowPlayingAlbumFooterViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     ButterKnife.bind(this, itemView);
   }
+
+  public void bind(String license) {
+    tvLicense.setText(license);
+  }
 }

@@ -24,4 +24,11 @@ public class NowPlayingAlbumHeaderViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     ButterKnife.bind(this, itemView);
   }
+
+  public void bind(String recordedYear, String recordedLocation, String firstPublication, String playerTitle) {
+    tvRecordedYear.setText(recordedYear);
+    tvRecordedLocation.setText(recordedLocation);
+    tvFirstPublication.setText(firstPublication);
+    tvTitlePlayer.setText(playerTitle);
+  }
 }

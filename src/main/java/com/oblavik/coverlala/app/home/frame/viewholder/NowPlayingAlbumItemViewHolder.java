@@ -20,4 +20,8 @@ public class NowPlayingAlbumItemViewHolder extends RecyclerView.ViewHolder {
     super(itemView);
     ButterKnife.bind(this, itemView);
   }
+
+  public void bind(String performer) {
+    tvPerformer.setText(performer);
+  }
 }

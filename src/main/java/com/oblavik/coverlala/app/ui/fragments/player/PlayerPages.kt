@@ -1,0 +1,227 @@
+package com.oblavik.coverlala.app.ui.fragments.player
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.paging.RxPagedListBuilder
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.jakewharton.rxrelay2.PublishRelay
+import com.oblavik.coverlala.BR
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.datasources.MetadataCommentDataSource
+import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
+import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
+import com.oblavik.coverlala.databinding.FragmentDonationBinding
+import com.oblavik.coverlala.databinding.FragmentPlayerCommunityBinding
+import com.oblavik.coverlala.databinding.FragmentPlayerPlaylistBinding
+import com.oblavik.coverlala.databinding.PlaylistMainBinding
+import com.oblavik.coverlala.databinding.ViewHolderDonationItemBinding
+import com.oblavik.coverlala.model.command.DonateTrackCommand
+import com.oblavik.coverlala.player.MusicManager
+import com.oblavik.coverlala.player.event.EventOnPlayed
+import com.oblavik.coverlala.player.event.EventOnTracksChanged
+import com.oblavik.coverlala.rest.apiresponses.Comment
+import com.oblavik.coverlala.rest.apiresponses.DonationItem
+import com.oblavik.coverlala.util.DateUtil
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import org.joda.time.DateTime
+
+/** The id of the track now playing, or null. */
+private fun nowPlayingId(): Long? = MusicManager.getInstance().nowPlaying?.track?.id
+
+/** Track changes seen by a player page while its view lives. */
+private fun Fragment.trackChanges(): Observable<Any> =
+    Observable.merge(
+        RxBus.getInstance().toObservable(EventOnPlayed::class.java),
+        RxBus.getInstance().toObservable(EventOnTracksChanged::class.java)
+    ).observeOn(AndroidSchedulers.mainThread())
+
+/**
+ * The player's community page (layout fragment_player_community): the posts about the track now
+ * playing, page by page from MetadataCommentDataSource, or the empty-post row. A time tag in a
+ * post asks the player to seek there (NotifierManager.playerTimeTag).
+ */
+class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
+
+    private var binding: FragmentPlayerCommunityBinding? = null
+    private val controller = Controller()
+    private var loadedId: Long? = null
+    private var pages: Disposable? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentPlayerCommunityBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.recyclerView.setController(controller)
+        binding.swipeRefreshLayout.setOnRefreshListener { load(nowPlayingId()) }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        trackChanges().`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe { if (nowPlayingId() != loadedId) load(nowPlayingId()) }
+        load(nowPlayingId())
+    }
+
+    override fun onDestroyView() {
+        pages?.dispose()
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun load(trackId: Long?) {
+        loadedId = trackId
+        pages?.dispose()
+        controller.submitList(null)
+        if (trackId == null) return
+        binding?.loading?.visibility = View.VISIBLE
+        val environment = CLApplication.instance.component().environment()
+        val factory = MetadataCommentDataSource.Factory(trackId.toString(), environment.apiClient(),
+            environment.currentLike(), this, PublishRelay.create())
+        pages = RxPagedListBuilder(factory, 20).buildObservable().subscribe { list ->
+            binding?.loading?.visibility = View.GONE
+            binding?.swipeRefreshLayout?.isRefreshing = false
+            controller.submitList(list)
+        }
+    }
+
+    override fun onDataSourceError(e: Throwable, api: String?) {
+        view?.post { binding?.loading?.visibility = View.GONE }
+    }
+
+    private inner class Controller : PagedListEpoxyController<Comment>() {
+        private val notifierManager = CLApplication.instance.notifierManager
+
+        override fun buildItemModel(currentPosition: Int, item: Comment?): EpoxyModel<*> {
+            val comment = item ?: return BindingRowModel(R.layout.view_holder_player_post, emptyMap()).id("loading", currentPosition.toLong())
+            return BindingRowModel(R.layout.view_holder_player_post, mapOf(
+                BR.data to comment,
+                BR.content to comment.content,
+                BR.notifier to notifierManager,
+                BR.name to comment.userName,
+                BR.thumbnail to comment.avatarImage,
+                BR.time to DateUtil.dateGapString(DateTime.now(), DateTime.parse(comment.createdAt)),
+                BR.fanMail to ((comment.amount ?: 0) > 0),
+                BR.donateAmount to comment.amount?.toString()
+            )).id(comment.commentId.toLong())
+        }
+
+        override fun addModels(models: List<EpoxyModel<*>>) {
+            if (models.isEmpty() && currentList != null) {
+                BindingRowModel(R.layout.view_holder_empty_post, mapOf(
+                    BR.content to getString(R.string.player_no_posts)
+                )).id("empty").addTo(this)
+            }
+            super.addModels(models)
+        }
+    }
+}
+
+/**
+ * The player's playlist page (layout fragment_player_playlist): the queue, as the panel of the
+ * main window shows it.
+ */
+class PlayerPlaylistFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentPlayerPlaylistBinding.inflate(inflater, container, false)
+        val queue = PlaylistMainBinding.inflate(inflater, binding.root as ViewGroup, true)
+        NowPlayingPanel(requireActivity(), viewLifecycleOwner, queue)
+        return binding.root
+    }
+}
+
+/**
+ * The player's donation page (layout fragment_donation): the items that can be given, and the
+ * send button, which gives the chosen one to the track now playing and its main performer
+ * (donateTrack) and shows the coins left. Giving needs a signed-in account.
+ */
+class PlayerDonationFragment : Fragment() {
+
+    private var binding: FragmentDonationBinding? = null
+    private val items = mutableListOf<DonationItem>()
+    private var selected: DonationItem? = null
+    private var request: Disposable? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentDonationBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = Adapter()
+        binding.sendButton.setOnClickListener { send() }
+        val apiClient = CLApplication.instance.component().environment().apiClient()
+        binding.loading.visibility = View.VISIBLE
+        request = apiClient.getDonationItems()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ envelope ->
+                this.binding?.loading?.visibility = View.GONE
+                items.clear()
+                items += envelope.items.orEmpty()
+                this.binding?.recyclerView?.adapter?.notifyDataSetChanged()
+            }, { this.binding?.loading?.visibility = View.GONE })
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        request?.dispose()
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun select(item: DonationItem) {
+        selected = item
+        binding?.sendItem?.setImageURI(item.imageUrl)
+        binding?.recyclerView?.adapter?.notifyDataSetChanged()
+    }
+
+    private fun send() {
+        val environment = CLApplication.instance.component().environment()
+        if (!environment.userRepository().isAuth()) {
+            CLApplication.instance.notifierManager.requestLogin()
+            return
+        }
+        val item = selected ?: return
+        val track = MusicManager.getInstance().nowPlaying ?: return
+        val artist = track.performMains.firstOrNull() ?: return
+        request?.dispose()
+        request = environment.apiClient().donateTrack(DonateTrackCommand(track.track.id, artist.artistId.toLong(), item.id))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                binding?.coinPoint?.text = response.afterAmount().toString()
+                CLApplication.instance.notifierManager.requestUpdateCoinPoint()
+            }, { })
+    }
+
+    private inner class Adapter : RecyclerView.Adapter<Adapter.Holder>() {
+        inner class Holder(val binding: ViewHolderDonationItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount() = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ViewHolderDonationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            holder.binding.url = item.imageUrl
+            holder.binding.name = item.name
+            holder.binding.itemId = item.id
+            holder.binding.selected = item.id == selected?.id
+            holder.binding.itemClick = View.OnClickListener { select(item) }
+            holder.binding.executePendingBindings()
+        }
+    }
+}
