@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.db.TrackDao;
+import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.player.MusicManager;
 import com.oblavik.coverlala.rest.apiresponses.Track;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
@@ -73,6 +75,36 @@ public final class PlayerTestTracks {
         MusicManager.getInstance().add(tracks);
         idle();
         return tracks;
+    }
+
+    /** Runs the main looper until the condition holds: the app's requests run on io threads. */
+    public static void awaitMain(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs a seeded account in, through the app's ApiClient. */
+    public static void signIn(String email, String password) {
+        CLApplication.getInstance().component().environment().apiClient().emailLogin(new EmailLoginCommand(
+                "password", email, SignViewModel.ViewModel.sha256(password))).blockingFirst();
+    }
+
+    /** What the REST stand-in answers the signed-in account at this path. */
+    public static String get(String path) throws IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(restEndpoint + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer "
+                + CLApplication.getInstance().component().environment().userRepository().getCmToken().accessToken());
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     public static void idle() {

@@ -42,9 +42,10 @@ class NowPlayingHandle(
     init {
         val handle = binding.handleLayout
         handle.handlePlayPauseButton.setOnClickListener {
+            // A track not loaded yet (stopped, or only queued) is loaded and played.
             when {
                 musicManager.isPlaying -> musicManager.pause()
-                musicManager.isStopped -> musicManager.select(musicManager.nowPlaying)
+                musicManager.isStopped || musicManager.duration <= 0 -> musicManager.select(musicManager.nowPlaying)
                 else -> musicManager.play()
             }
         }

@@ -1,22 +1,32 @@
 package com.oblavik.coverlala.app.home.frame;
 
+import static com.oblavik.coverlala.PlayerTestTracks.awaitMain;
 import static com.oblavik.coverlala.PlayerTestTracks.idle;
 import static com.oblavik.coverlala.PlayerTestTracks.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.PlayerTestTracks;
 import com.oblavik.coverlala.R;
+import com.oblavik.coverlala.app.home.AlarmTimer;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.player.MusicManager;
 
@@ -29,13 +39,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The queue panel and the now-playing handle, from the launcher: tracks a list picks show in the
- * queue; the handle plays, pauses and moves on; the queue sorts, reorders and removes.
+ * queue; the handle plays, pauses and moves on; the queue sorts, reorders and removes, and goes to
+ * a new playlist on the server; the handle's sleep timer pauses the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -68,6 +80,7 @@ public class NowPlayingPanelTest {
         playPause.performClick();
         idle();
         assertTrue(musicManager.isPlaying());
+        assertEquals(60_000, musicManager.getDuration());
         assertEquals(tracks.get(0).getTitle(), text(app.additional, R.id.handleTrackTitle));
         assertEquals(tracks.get(1).getTitle(), text(app.additional, R.id.nextTrackTitle));
         assertEquals("Pause", playPause.getText().toString());
@@ -112,6 +125,49 @@ public class NowPlayingPanelTest {
         idle();
         assertEquals(Arrays.asList(byTitle.get(0)), rowTitles(queue));
         assertEquals(1, MusicManager.getInstance().getCount());
+    }
+
+    @Test
+    public void theQueueGoesToANewPlaylistOnTheServer() throws Exception {
+        AppHost.Started app = AppHost.start();
+        PlayerTestTracks.signIn("listener@example.com", "Listen!2024");
+        pick(12L, 31L);
+        View queue = openQueue(app.additional);
+
+        queue.findViewById(R.id.addToPlaylistButton).performClick();
+        RecyclerView playlists = ShadowDialog.getLatestDialog().findViewById(R.id.playlistAddList);
+        idle();
+        playlists.getChildAt(0).findViewById(R.id.playlist_add_new_container).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((EditText) save.findViewById(R.id.etSavePlaylist)).setText("Evening queue");
+        save.findViewById(R.id.btnSavePlaylist).performClick();
+        awaitMain(() -> !save.isShowing());
+
+        JsonObject created = null;
+        for (JsonElement playlist : JsonParser.parseString(PlayerTestTracks.get("users/me/playlists")).getAsJsonObject().getAsJsonArray("items")) {
+            if (playlist.getAsJsonObject().get("name").getAsString().equals("Evening queue")) created = playlist.getAsJsonObject();
+        }
+        assertEquals("[12,31]", created.get("tracks").toString());
+    }
+
+    @Test
+    public void theHandlesSleepTimerPausesThePlayer() {
+        AppHost.Started app = AppHost.start();
+        pick(11L);
+        app.additional.findViewById(R.id.handlePlayPauseButton).performClick();
+        idle();
+        app.additional.findViewById(R.id.handleTimerButton).performClick();
+        idle();
+        View timer = ((DialogFragment) app.additional.getSupportFragmentManager()
+                .findFragmentByTag(AlarmTimer.class.getName())).requireView();
+        ((NumberPicker) timer.findViewById(R.id.secondPicker)).setValue(20);
+        timer.findViewById(R.id.startBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(MusicManager.getInstance().isPlaying());
+        // Rx spaces the timer's ticks by the wall clock, which stands nearly still while the
+        // looper's clock runs, so the ticks after the 20 s come some seconds late.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(MusicManager.getInstance().isPlaying());
     }
 
     /** The handle's button opens the queue of the additional page. */

@@ -62,7 +62,7 @@ class PlayerV2Fragment : Fragment() {
         this.binding = binding
         val musicManager = MusicManager.getInstance()
         binding.btnPlay.setOnClickListener {
-            if (musicManager.isStopped) musicManager.select(musicManager.nowPlaying) else musicManager.play()
+            if (musicManager.isStopped || musicManager.duration <= 0) musicManager.select(musicManager.nowPlaying) else musicManager.play()
         }
         binding.btnPause.setOnClickListener { musicManager.pause() }
         binding.btnNext.setOnClickListener { musicManager.next() }
