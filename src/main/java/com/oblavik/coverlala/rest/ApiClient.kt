@@ -67,10 +67,53 @@ class ApiClient(
     fun getMyPlaylists(): Observable<CommonEnvelopPlaylist> = service.getMyPlaylists().compose(apiError())
 
     // part: tabs
+    fun myAccount(): Observable<Account> = service.myAccount().compose(apiError())
+
+    fun getBanners(): Observable<CommonBanner> = service.getBanners().compose(apiError())
+
+    /** One chart (for example "track" or "channel") over the range, best first. */
+    fun getChart(type: String, range: com.oblavik.coverlala.util.IntentKey.ChartRange): Observable<List<Feed>> =
+            service.getChart(type, range.name).map { it.data() }.compose(apiError())
+
+    fun getSchedules(page: Int, perPage: Int): Observable<CommonSchedule> = service.getSchedules(page, perPage).compose(apiError())
+
+    /** One page of the feed; a null after asks for the first page. */
+    fun getFeeds(after: String?): Observable<FeedEnvelope> = service.getFeeds(after).compose(apiError())
+
+    fun getGenres(): Observable<List<Feed>> = service.getGenres().map { it.data() }.compose(apiError())
+
+    fun getMoods(): Observable<List<Feed>> = service.getMoods().map { it.data() }.compose(apiError())
+
+    /** The signed-in user's library of one type: "work", "artist" or "channel". */
+    fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
     // part: details
 
     // part: live
+    fun getLiveBroadcast(roomId: String): Observable<LiveBroadcast> = service.getLiveBroadcast(roomId).compose(apiError())
+
+    fun getLiveWorkList(roomId: String): Observable<CommonLiveWorkItem> = service.getLiveWorkList(roomId).compose(apiError())
+
+    fun getDonationRanking(roomId: String): Observable<List<RankingAccount>> = service.getDonationRanking(roomId).compose(apiError())
+
+    fun getDonationItems(): Observable<CommonDonationItem> = service.getDonationItems().compose(apiError())
+
+    /** The signed-in user's coins: the balance after the newest entry of the history, 0 without one. */
+    fun getCoinPoint(): Observable<Long> =
+            service.getPoints(1).map { it.items.firstOrNull()?.afterAmount ?: 0L }.compose(apiError())
+
+    fun getFollowers(channelId: Long, page: Int): Observable<CommonAccount> = service.getFollowers(channelId, page).compose(apiError())
+
+    fun getAttendeeInfo(userIds: List<String>): Observable<CommonAttendeeInfo> =
+            service.getAttendeeInfo(userIds.joinToString(",")).compose(apiError())
+
+    fun sendDonation(command: SendDonationCommand): Observable<DonationResponse> = service.sendDonation(command).compose(apiError())
+
+    fun donateLiveWork(command: DonateLiveWorkCommand): Observable<DonationResponse> = service.donateLiveWork(command).compose(apiError())
+
+    fun inviteAttendee(command: InviteAttendeeCommand): Observable<ResponseBody> = service.inviteAttendee(command).compose(apiError())
+
+    fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
     // part: player
     fun createPlaylist(command: CreatePlaylistCommand): Observable<Playlist> = service.createPlaylist(command).compose(apiError())
@@ -80,11 +123,48 @@ class ApiClient(
 
     fun donateTrack(command: DonateTrackCommand): Observable<DonationResponse> = service.donateTrack(command).compose(apiError())
 
-    fun getDonationItems(): Observable<CommonDonationItem> = service.getDonationItems().compose(apiError())
-
     fun getTrackDonors(trackId: Long): Observable<List<RankingAccount>> = service.getTrackDonors(trackId).compose(apiError())
 
     // part: settings
+    fun getPoints(page: Int): Observable<PointEnvelop> = service.getPoints(page).compose(apiError())
+
+    fun getAppVersion(): Observable<JsonObject> = service.getAppVersion("android").compose(apiError())
+
+    fun migrateTracks(trackIds: List<Int>): Observable<List<MigrateTrack>> =
+            service.migrateTracks(MigrateTracksCommand(trackIds.toTypedArray<Int?>())).compose(apiError())
+
+    fun getStudioArtist(userId: String): Observable<StudioArtist> =
+            service.getStudioArtist(StudioArtistCommand(userId)).compose(apiError())
+
+    fun createStudioArtistUrl(artistId: String, typeUrl: String, url: String): Observable<StudioArtisUrl> =
+            service.createStudioArtistUrl(StudioCreateArtistUrl(
+                    StudioArtistUrlWhere(artistId),
+                    StudioArtistUrlData(false, StudioArtistUrlDataArtistUrl(listOf(StudioArtistUrlDataCreateItem(url, typeUrl)))),
+                    studioAccessRecord(artistId)
+            )).compose(apiError())
+
+    fun updateStudioArtistUrl(artistId: String, id: String, typeUrl: String, url: String): Observable<StudioArtisUrl> =
+            service.updateStudioArtistUrl(StudioUpdateArtistUrl(
+                    StudioUpdateArtistUrlWhere(id),
+                    StudioArtistUrlDataCreateItem(url, typeUrl),
+                    studioAccessRecord(artistId)
+            )).compose(apiError())
+
+    /** Asks for an upload form for the file, posts the file with it, then invalidates the cached copy. */
+    fun uploadStudioFile(fileName: String, file: okhttp3.RequestBody): Observable<ResponseBody> =
+            service.getStudioFile(StudioGetFileCommand(StudioFileWhereCommand(fileName)))
+                    .flatMap { form ->
+                        fun part(name: String, value: String?) = okhttp3.MultipartBody.Part.createFormData(name, value ?: "")
+                        service.uploadImage(form.url, part("key", form.key), part("bucket", form.bucket),
+                                part("X-Amz-Algorithm", form.algorithm), part("X-Amz-Credential", form.credential),
+                                part("X-Amz-Date", form.date), part("X-Amz-Security-Token", null), part("Policy", form.policy),
+                                part("X-Amz-Signature", form.signature), okhttp3.MultipartBody.Part.createFormData("file", fileName, file))
+                                .flatMap { service.invalidateCache(InvalidateCacheCommand(form.invalidateToken ?: "")) }
+                    }
+                    .compose(apiError())
+
+    private fun studioAccessRecord(artistId: String) =
+            StudioArtistUrlCreateAccessRecord(StudioArtistUrlCreateAccessRecordData(artistId, "artist"))
 
     /** Keeps the token, then fetches and keeps the account it belongs to. */
     private fun signIn(token: Observable<CMToken>): Observable<Account> =

@@ -42,6 +42,13 @@ import com.oblavik.coverlala.rest.apiresponses.CommonDonationItem;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopPlaylist;
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
+import com.oblavik.coverlala.rest.apiresponses.CommonAccount;
+import com.oblavik.coverlala.rest.apiresponses.CommonAttendeeInfo;
+import com.oblavik.coverlala.rest.apiresponses.CommonDonationItem;
+import com.oblavik.coverlala.rest.apiresponses.CommonLiveWorkItem;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
+import com.oblavik.coverlala.rest.apiresponses.PointEnvelop;
+import com.oblavik.coverlala.rest.apiresponses.RankingAccount;
 import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
 import com.oblavik.coverlala.rest.apiresponses.EventResult;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
@@ -236,17 +243,61 @@ public interface ApiService {
     @POST("studio/files")
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
     // part: tabs
+    @GET("banners")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonBanner> getBanners();
+
+    @GET("charts/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getChart(@Path("type") String type, @Query("range") String range);
+
+    @GET("schedules")
+    Observable<com.oblavik.coverlala.rest.apiresponses.CommonSchedule> getSchedules(@Query("page") int page, @Query("perPage") int perPage);
+
+    @GET("feeds")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getFeeds(@Query("after") String after);
+
+    @GET("genres")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getGenres();
+
+    @GET("moods")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMoods();
+
+    @GET("users/me/library/{type}")
+    Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMyLibrary(@Path("type") String type);
 
     // part: details
 
     // part: live
+    /** The signed-in listener's way into a live room: its AppSync settings, attendee, broadcast and cast. */
+    @GET("broadcasts/{id}/live")
+    Observable<LiveBroadcast> getLiveBroadcast(@Path("id") String roomId);
 
-    // part: player
+    /** The works a room's listeners may request, with what each has gathered. */
+    @GET("broadcasts/{id}/works")
+    Observable<CommonLiveWorkItem> getLiveWorkList(@Path("id") String roomId);
+
+    /** A room's donors, the largest first. */
+    @GET("broadcasts/{id}/donation-ranking")
+    Observable<List<RankingAccount>> getDonationRanking(@Path("id") String roomId);
+
     @GET("donations/items")
     Observable<CommonDonationItem> getDonationItems();
 
+    /** The signed-in user's coin history, newest first: the first afterAmount is the balance. */
+    @GET("users/me/points")
+    Observable<PointEnvelop> getPoints(@Query("page") int page);
+
+    @GET("users/{id}/followers")
+    Observable<CommonAccount> getFollowers(@Path("id") long channelId, @Query("page") int page);
+
+    @GET("live/attendees")
+    Observable<CommonAttendeeInfo> getAttendeeInfo(@Query("ids") String userIds);
+
+    // part: player
     @GET("tracks/{id}/donors")
     Observable<List<RankingAccount>> getTrackDonors(@Path("id") long trackId);
 
     // part: settings
+    /** The oldest app version the server still serves (minimumVersionCode), for the start-up check. */
+    @GET("app/version")
+    Observable<JsonObject> getAppVersion(@Query("platform") String platform);
 }

@@ -2,6 +2,7 @@ package com.oblavik.coverlala.player.queue
 
 import android.support.v4.media.MediaMetadataCompat
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.app.setting.StreamType
 import com.oblavik.coverlala.db.RelationsTrack
 import com.oblavik.coverlala.db.TrackDao
 import com.oblavik.coverlala.media.musicsources.MusicSource
@@ -14,7 +15,8 @@ import com.orhanobut.hawk.Hawk
  * place in the order added, sortedOrderNumber its place in the chosen sort, shuffleOrderNumber its
  * place in the shuffled order. The play order is the shuffled one while shuffle is on, else the
  * sorted one. As a [MusicSource] it gives the session the metadata of the queue in play order; the
- * media of a track is read from `<coverlala.media.endpoint>/tracks/<id>`.
+ * media of a track is read from `<coverlala.media.endpoint>/tracks/<id>?type=<stream type>`, the
+ * quality chosen in the stream setting.
  */
 class QueueManagerImpl : QueueManager, MusicSource {
 
@@ -49,8 +51,10 @@ class QueueManagerImpl : QueueManager, MusicSource {
         val ids = tracks.map { it.track.id }.toSet()
         this.tracks.removeAll { it.track.id in ids }
         val next = (this.tracks.maxOfOrNull { it.track.orderNumber } ?: -1) + 1
+        val nextSorted = (this.tracks.maxOfOrNull { it.track.sortedOrderNumber } ?: -1) + 1
         tracks.forEachIndexed { index, track ->
             track.track.orderNumber = next + index
+            track.track.sortedOrderNumber = nextSorted + index
             track.track.shuffleOrderNumber = next + index
         }
         this.tracks += tracks
@@ -135,9 +139,10 @@ class QueueManagerImpl : QueueManager, MusicSource {
     /** The track before the one now playing, from the last before the first. */
     override fun prev(): RelationsTrack? = step(-1)
 
-    /** The track to play when one ends: the same one under RepeatType.ONE, else [next]. */
+    /** The track to play when one ends: the same one under ONE, none after the last under NONE, else [next]. */
     override fun nextInternal(): RelationsTrack? =
-        if (repeatType == RepeatType.ONE && nowPlaying != null) nowPlaying else next()
+        if (repeatType == RepeatType.ONE && nowPlaying != null) nowPlaying
+        else if (repeatType == RepeatType.NONE && getNowPlayingIndex() == tracks.size - 1) null else next()
 
     override fun prevInternal(): RelationsTrack? = prev()
 
@@ -236,7 +241,7 @@ class QueueManagerImpl : QueueManager, MusicSource {
             .putString(MediaMetadataCompat.METADATA_KEY_ALBUM, track.albumTitle)
             .putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, track.coverPath)
             .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, track.coverPath)
-            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "$mediaEndpoint/tracks/${track.id}")
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "$mediaEndpoint/tracks/${track.id}?type=${StreamType.current}")
             .build()
     }
 

@@ -11,19 +11,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.jakewharton.rxrelay2.PublishRelay
-import com.oblavik.coverlala.BR
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.datasources.MetadataCommentDataSource
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate
-import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
+import com.oblavik.coverlala.app.setting.BindingRowModel
 import com.oblavik.coverlala.databinding.FragmentDonationBinding
 import com.oblavik.coverlala.databinding.FragmentPlayerCommunityBinding
 import com.oblavik.coverlala.databinding.FragmentPlayerPlaylistBinding
 import com.oblavik.coverlala.databinding.PlaylistMainBinding
 import com.oblavik.coverlala.databinding.ViewHolderDonationItemBinding
+import com.oblavik.coverlala.databinding.ViewHolderEmptyPostBinding
+import com.oblavik.coverlala.databinding.ViewHolderPlayerPostBinding
 import com.oblavik.coverlala.model.command.DonateTrackCommand
 import com.oblavik.coverlala.player.MusicManager
 import com.oblavik.coverlala.player.event.EventOnPlayed
@@ -106,24 +107,25 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
         private val notifierManager = CLApplication.instance.notifierManager
 
         override fun buildItemModel(currentPosition: Int, item: Comment?): EpoxyModel<*> {
-            val comment = item ?: return BindingRowModel(R.layout.view_holder_player_post, emptyMap()).id("loading", currentPosition.toLong())
-            return BindingRowModel(R.layout.view_holder_player_post, mapOf(
-                BR.data to comment,
-                BR.content to comment.content,
-                BR.notifier to notifierManager,
-                BR.name to comment.userName,
-                BR.thumbnail to comment.avatarImage,
-                BR.time to DateUtil.dateGapString(DateTime.now(), DateTime.parse(comment.createdAt)),
-                BR.fanMail to ((comment.amount ?: 0) > 0),
-                BR.donateAmount to comment.amount?.toString()
-            )).id(comment.commentId.toLong())
+            val comment = item ?: return BindingRowModel<ViewHolderPlayerPostBinding>(R.layout.view_holder_player_post, null) { }
+                .id("loading", currentPosition.toLong())
+            return BindingRowModel<ViewHolderPlayerPostBinding>(R.layout.view_holder_player_post, comment) {
+                it.setData(comment)
+                it.setContent(comment.content)
+                it.setNotifier(notifierManager)
+                it.setName(comment.userName)
+                it.setThumbnail(comment.avatarImage)
+                it.setTime(DateUtil.dateGapString(DateTime.now(), DateTime.parse(comment.createdAt)))
+                it.setFanMail((comment.amount ?: 0) > 0)
+                it.setDonateAmount(comment.amount?.toString())
+            }.id(comment.commentId.toLong())
         }
 
         override fun addModels(models: List<EpoxyModel<*>>) {
             if (models.isEmpty() && currentList != null) {
-                BindingRowModel(R.layout.view_holder_empty_post, mapOf(
-                    BR.content to getString(R.string.player_no_posts)
-                )).id("empty").addTo(this)
+                val text = getString(R.string.player_no_posts)
+                BindingRowModel<ViewHolderEmptyPostBinding>(R.layout.view_holder_empty_post, text) { it.setContent(text) }
+                    .id("empty").addTo(this)
             }
             super.addModels(models)
         }
@@ -144,9 +146,9 @@ class PlayerPlaylistFragment : Fragment() {
 }
 
 /**
- * The player's donation page (layout fragment_donation): the items that can be given, and the
- * send button, which gives the chosen one to the track now playing and its main performer
- * (donateTrack) and shows the coins left. Giving needs a signed-in account.
+ * The player's donation page (layout fragment_donation): the user's coins, the items that can be
+ * given, and the send button, which gives the chosen one to the track now playing and its main
+ * performer (donateTrack) and shows the coins left. Giving needs a signed-in account.
  */
 class PlayerDonationFragment : Fragment() {
 
@@ -154,6 +156,7 @@ class PlayerDonationFragment : Fragment() {
     private val items = mutableListOf<DonationItem>()
     private var selected: DonationItem? = null
     private var request: Disposable? = null
+    private var coins: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDonationBinding.inflate(inflater, container, false)
@@ -161,7 +164,14 @@ class PlayerDonationFragment : Fragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = Adapter()
         binding.sendButton.setOnClickListener { send() }
-        val apiClient = CLApplication.instance.component().environment().apiClient()
+        val environment = CLApplication.instance.component().environment()
+        val apiClient = environment.apiClient()
+        if (environment.userRepository().isAuth()) {
+            coins = apiClient.getCoinPoint()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ this.binding?.coinPoint?.text = it.toString() }, { })
+        }
         binding.loading.visibility = View.VISIBLE
         request = apiClient.getDonationItems()
             .subscribeOn(Schedulers.io())
@@ -177,6 +187,7 @@ class PlayerDonationFragment : Fragment() {
 
     override fun onDestroyView() {
         request?.dispose()
+        coins?.dispose()
         binding = null
         super.onDestroyView()
     }

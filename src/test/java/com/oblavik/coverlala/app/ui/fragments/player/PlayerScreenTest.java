@@ -82,8 +82,7 @@ public class PlayerScreenTest {
         items.getChildAt(0).performClick();
         app.additional.findViewById(R.id.sendButton).performClick();
         TextView coins = app.additional.findViewById(R.id.coinPoint);
-        awaitMain(() -> coins.getText().length() > 0);
-        assertEquals("400", coins.getText().toString());
+        awaitMain(() -> coins.getText().toString().equals("400"));
 
         app.additional.findViewById(R.id.donateContainer).performClick();
         idle();
