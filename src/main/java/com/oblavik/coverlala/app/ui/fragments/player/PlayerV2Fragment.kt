@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -79,7 +81,7 @@ class PlayerV2Fragment : Fragment() {
                 musicManager.seekTo(seekBar.progress * 1000L)
             }
         })
-        binding.viewPager.adapter = Pages(this)
+        binding.viewPager.adapter = Pages(childFragmentManager, viewLifecycleOwner.lifecycle)
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.setText(PAGE_TITLES[position])
         }.attach()
@@ -119,6 +121,7 @@ class PlayerV2Fragment : Fragment() {
     override fun onDestroyView() {
         disposables.clear()
         binding = null
+        shownTrackId = null
         super.onDestroyView()
     }
 
@@ -168,7 +171,7 @@ class PlayerV2Fragment : Fragment() {
         ViewCompat.requireViewById(binding.informationLayout, R.id.informationList)
 
     /** The pages under the player: the track's community, the queue, donating. */
-    private class Pages(fragment: Fragment) : FragmentStateAdapter(fragment) {
+    private class Pages(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
         override fun getItemCount() = PAGE_TITLES.size
 
         override fun createFragment(position: Int): Fragment = when (position) {
