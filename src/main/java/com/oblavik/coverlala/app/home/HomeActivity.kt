@@ -10,6 +10,8 @@ import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.home.frame.PlayAddDialog
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShare
 import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
 import com.oblavik.coverlala.databinding.NowPlayingMainBinding
@@ -29,7 +31,7 @@ import java.net.SocketTimeoutException
  * The launcher: the main window, layout home_main. It loads the saved play queue, opens the
  * additional page (the navigation graph, whose start is the home tab) and answers the app-wide
  * streams of NotifierManager: pages and web pages to open, login requests, errors to show and the
- * network state.
+ * network state; and it shares what an EventShare on RxBus carries.
  */
 class HomeActivity : AppCompatActivity() {
 
@@ -61,6 +63,10 @@ class HomeActivity : AppCompatActivity() {
                 binding.wvHome.loadUrl(it.toString())
                 notifierManager.requestCollapseAdditionalPage()
             }
+        RxBus.getInstance().subscribe(lifecycle, EventShare::class.java) { share ->
+            val text = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share.shareMessage)
+            startActivity(Intent.createChooser(text, null))
+        }
         notifierManager.networkState()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
