@@ -191,6 +191,14 @@ class ApiClient(
     fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
     // part: player
+    fun createPlaylist(command: CreatePlaylistCommand): Observable<Playlist> = service.createPlaylist(command).compose(apiError())
+
+    fun savePlaylist(playlistId: Long, command: SavePlaylistCommand): Observable<Playlist> =
+            service.savePlaylist(playlistId, command).compose(apiError())
+
+    fun donateTrack(command: DonateTrackCommand): Observable<DonationResponse> = service.donateTrack(command).compose(apiError())
+
+    fun getTrackDonors(trackId: Long): Observable<List<RankingAccount>> = service.getTrackDonors(trackId).compose(apiError())
 
     // part: settings
     fun getPoints(page: Int): Observable<PointEnvelop> = service.getPoints(page).compose(apiError())

@@ -387,6 +387,8 @@ public interface ApiService {
     Observable<CommonAttendeeInfo> getAttendeeInfo(@Query("ids") String userIds);
 
     // part: player
+    @GET("tracks/{id}/donors")
+    Observable<List<RankingAccount>> getTrackDonors(@Path("id") long trackId);
 
     // part: settings
     /** The oldest app version the server still serves (minimumVersionCode), for the start-up check. */
