@@ -72,6 +72,32 @@ class ApiClient(
 
     // part: live
 
+    // part: broadcast
+    fun openBroadcast(command: OpenBroadcastCommand): Observable<LiveBroadcast> = service.openBroadcast(command).compose(apiError())
+
+    fun updateBroadcastChattable(isChattable: Boolean): Observable<ResponseBody> =
+            service.updateBroadcastChattable(UpdateBroadcastChattableCommand(ModifyInfo(isChattable))).compose(apiError())
+
+    /** An upload form for a broadcast's cover: the S3 key, where to post it and the form's fields. */
+    fun getBroadcastAwsS3Key(): Observable<BroadcastAwsS3Key> = service.getAwsS3Key().map {
+        val fields = it.request().fields()
+        BroadcastAwsS3Key(it.key(), it.request().url(), fields.bucket(), fields.algorithm(), fields.credential(), fields.date(),
+                fields.policy(), fields.signature())
+    }.compose(apiError())
+
+    fun uploadImage(url: String, command: UploadImageCommand): Observable<ResponseBody> = with(command) {
+        service.uploadImage(url, key, bucket, algorithm, credential, date, securityToken, policy, signature, file)
+    }.compose(apiError())
+
+    fun createSchedule(command: ScheduleCommand): Observable<Schedule> = service.createSchedule(command).compose(apiError())
+
+    fun updateSchedule(id: Long, command: ScheduleCommand): Observable<Schedule> = service.updateSchedule(id, command).compose(apiError())
+
+    fun deleteSchedule(id: Long): Observable<ResponseBody> = service.deleteSchedule(id).compose(apiError())
+
+    fun subscribeSchedule(id: Long, subscribe: Boolean): Observable<Schedule> =
+            (if (subscribe) service.subscribeSchedule(id) else service.unsubscribeSchedule(id)).compose(apiError())
+
     // part: player
 
     // part: settings

@@ -43,6 +43,7 @@ import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack;
 import com.oblavik.coverlala.rest.apiresponses.CommonWork;
 import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
 import com.oblavik.coverlala.rest.apiresponses.EventResult;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
 import com.oblavik.coverlala.rest.apiresponses.Playlist;
 import com.oblavik.coverlala.rest.apiresponses.Schedule;
@@ -61,6 +62,7 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -177,8 +179,9 @@ public interface ApiService {
     @POST("live/invitations")
     Observable<ResponseBody> inviteAllAttendee(@Body InviteAllAttendeeCommand command);
 
+    /** Opens the signed-in artist's broadcast: its AppSync settings, the artist's attendee, the broadcast and its cast. */
     @POST("broadcasts")
-    Observable<ResponseBody> openBroadcast(@Body OpenBroadcastCommand command);
+    Observable<LiveBroadcast> openBroadcast(@Body OpenBroadcastCommand command);
 
     @PUT("broadcasts/chattable")
     Observable<ResponseBody> updateBroadcastChattable(@Body UpdateBroadcastChattableCommand command);
@@ -238,6 +241,20 @@ public interface ApiService {
     // part: details
 
     // part: live
+
+    // part: broadcast
+    @PUT("schedules/{id}")
+    Observable<Schedule> updateSchedule(@Path("id") long scheduleId, @Body ScheduleCommand command);
+
+    @DELETE("schedules/{id}")
+    Observable<ResponseBody> deleteSchedule(@Path("id") long scheduleId);
+
+    /** The signed-in user asks to be notified of the schedule; the answer is the schedule as that user sees it. */
+    @POST("schedules/{id}/subscription")
+    Observable<Schedule> subscribeSchedule(@Path("id") long scheduleId);
+
+    @DELETE("schedules/{id}/subscription")
+    Observable<Schedule> unsubscribeSchedule(@Path("id") long scheduleId);
 
     // part: player
 

@@ -1,0 +1,111 @@
+package com.oblavik.coverlala.app.ui.fragments.schedule
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.airbnb.epoxy.EpoxyModel
+import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.MainNavigationDirections
+import com.oblavik.coverlala.R
+import com.oblavik.coverlala.ScheduleHeaderBindingModel_
+import com.oblavik.coverlala.app.ui.fragments.live.LiveRowModel
+import com.oblavik.coverlala.databinding.ViewHolderScheduleItemBinding
+import com.oblavik.coverlala.rest.apiresponses.Schedule
+import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
+import com.oblavik.coverlala.util.toTimeZoneString
+import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The coming schedules (the toolbar's schedule button), a header for each day and a row for each
+ * schedule (view_holder_schedule_item): a tap opens its detail, its writer edits it, others ask to
+ * be notified of it. While it is shown, the toolbar's schedule menu writes a new schedule.
+ */
+class ScheduleFragment : Fragment() {
+
+    private lateinit var list: AdvancedEpoxyRecyclerView
+    private val environment by lazy { CLApplication.instance.component().environment() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        AdvancedEpoxyRecyclerView(inflater.context).also { list = it }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        scheduleMenu()?.let { menu ->
+            menu.visibility = if (environment.userRepository().isAuth()) View.VISIBLE else View.GONE
+            menu.setText(R.string.schedule_write)
+            menu.setOnClickListener {
+                NavHostFragment.findNavController(this).navigate(MainNavigationDirections.actionGlobalScheduleEditFragment())
+            }
+        }
+        load()
+    }
+
+    override fun onDestroyView() {
+        scheduleMenu()?.let {
+            it.visibility = View.GONE
+            it.setOnClickListener(null)
+        }
+        super.onDestroyView()
+    }
+
+    private fun scheduleMenu(): TextView? = activity?.findViewById(R.id.scheduleMenu)
+
+    private fun load() {
+        environment.apiClient().getSchedules(1, PAGE_SIZE)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ show(it.items.orEmpty()) }, { })
+    }
+
+    private fun show(schedules: List<Schedule>) {
+        list.setModels(schedules.groupBy { it.start()?.toTimeZoneString(SCHEDULE_DATE_PATTERN) }.flatMap { (day, ofDay) ->
+            listOf<EpoxyModel<*>>(ScheduleHeaderBindingModel_().id("day", day ?: "").content(day)) + ofDay.map(::row)
+        })
+    }
+
+    private fun row(schedule: Schedule): EpoxyModel<*> {
+        val navController = NavHostFragment.findNavController(this)
+        val me = environment.userRepository().myAccount
+        return LiveRowModel<ViewHolderScheduleItemBinding>(R.layout.view_holder_schedule_item, schedule) {
+            it.data = schedule
+            it.title = schedule.title
+            it.time = schedule.start()?.toTimeZoneString(SCHEDULE_TIME_PATTERN)
+            it.description = schedule.content
+            it.channelName = schedule.displayName
+            it.channelImageUrl = schedule.imageUrl
+            it.isMySchedule = me != null && me.id == schedule.writer
+            it.isSubscribe = schedule.isSubscribe
+            it.enableReceive = environment.userRepository().isAuth()
+            it.onClick = View.OnClickListener {
+                schedule.id?.let { id -> navController.navigate(MainNavigationDirections.actionGlobalScheduleDetailFragment(id, schedule)) }
+            }
+            it.editOnClick = View.OnClickListener {
+                navController.navigate(MainNavigationDirections.actionGlobalScheduleEditFragment().setSchedule(schedule))
+            }
+            it.channelOnClick = View.OnClickListener {
+                schedule.artistId?.let { id -> environment.notifierManager().requestChannelDetail(id.toString()) }
+            }
+            it.subscribeOnClick = View.OnClickListener { subscribe(schedule) }
+        }.id("schedule", schedule.id ?: 0L)
+    }
+
+    private fun subscribe(schedule: Schedule) {
+        val id = schedule.id ?: return
+        environment.apiClient().subscribeSchedule(id, schedule.isSubscribe != true)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ load() }, { })
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 100
+    }
+}

@@ -1,0 +1,14 @@
+package com.oblavik.coverlala.app.ui.fragments.schedule
+
+import com.oblavik.coverlala.rest.apiresponses.Schedule
+import com.oblavik.coverlala.util.toTimeZoneString
+import org.joda.time.DateTime
+
+/** How the schedule screens write a start: the day and the hour, as the Instagram story does. */
+internal const val SCHEDULE_DATE_PATTERN = "yyyy. MM. dd"
+internal const val SCHEDULE_TIME_PATTERN = "a hh:mm"
+
+/** The start as the server sends it (ISO, no zone: the device's). */
+internal fun Schedule.start(): DateTime? = startDate?.let { DateTime.parse(it) }
+
+internal fun Schedule.dateText(): String? = start()?.toTimeZoneString("$SCHEDULE_DATE_PATTERN $SCHEDULE_TIME_PATTERN")
