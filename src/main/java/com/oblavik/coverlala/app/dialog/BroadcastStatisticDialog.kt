@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.navArgs
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.DialogStatisticBroadcastBinding
 
@@ -15,7 +14,7 @@ import com.oblavik.coverlala.databinding.DialogStatisticBroadcastBinding
  */
 class BroadcastStatisticDialog : DialogFragment() {
 
-    private val args: BroadcastStatisticDialogArgs by navArgs()
+    private val args by lazy { BroadcastStatisticDialogArgs.fromBundle(requireArguments()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogStatisticBroadcastBinding.inflate(inflater, container, false)

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.navArgs
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.databinding.DialogEndedLiveStreamingBinding
 import com.uber.autodispose.AutoDispose.autoDisposable
@@ -20,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class EndedLiveDialog : DialogFragment() {
 
-    private val args: EndedLiveDialogArgs by navArgs()
+    private val args by lazy { EndedLiveDialogArgs.fromBundle(requireArguments()) }
     private lateinit var binding: DialogEndedLiveStreamingBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -18,6 +18,7 @@ import com.oblavik.coverlala.app.store.PromotionActivity
 import com.oblavik.coverlala.app.store.PromotionPopup
 import com.oblavik.coverlala.app.store.SubscriptionDialog
 import com.oblavik.coverlala.app.ui.fragments.details.DetailFragmentManager
+import com.oblavik.coverlala.app.ui.fragments.live.BroadcastHost
 import com.oblavik.coverlala.app.ui.fragments.live.LivePlayerHost
 import com.oblavik.coverlala.databinding.ActivityAdditionalBinding
 import com.oblavik.coverlala.util.NotifierManager
@@ -73,6 +74,8 @@ class AdditionalActivity : AppCompatActivity() {
             .subscribe { DetailFragmentManager.navigate(it, navController) }
         // part: live
         LivePlayerHost(this, navController, binding.rootContainer)
+        // part: broadcast
+        BroadcastHost(this, navController)
         notifierManager.collapseAdditionalPage()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))

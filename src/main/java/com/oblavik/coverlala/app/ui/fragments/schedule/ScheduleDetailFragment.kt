@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.navArgs
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
@@ -30,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class ScheduleDetailFragment : Fragment() {
 
-    private val args: ScheduleDetailFragmentArgs by navArgs()
+    private val args by lazy { ScheduleDetailFragmentArgs.fromBundle(requireArguments()) }
     private lateinit var binding: FragmentScheduleDetailBinding
     private val environment by lazy { CLApplication.instance.component().environment() }
 

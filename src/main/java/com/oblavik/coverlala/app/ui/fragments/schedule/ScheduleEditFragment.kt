@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.navArgs
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentScheduleEditBinding
@@ -31,7 +30,7 @@ import java.util.Locale
  */
 class ScheduleEditFragment : Fragment() {
 
-    private val args: ScheduleEditFragmentArgs by navArgs()
+    private val args by lazy { ScheduleEditFragmentArgs.fromBundle(requireArguments()) }
     private lateinit var binding: FragmentScheduleEditBinding
     private val apiClient by lazy { CLApplication.instance.component().environment().apiClient() }
     private lateinit var start: DateTime

@@ -78,7 +78,7 @@ class ScheduleFragment : Fragment() {
             it.title = schedule.title
             it.time = schedule.start()?.toTimeZoneString(SCHEDULE_TIME_PATTERN)
             it.description = schedule.content
-            it.channelName = schedule.displayName
+            it.setChannelName(schedule.displayName)
             it.channelImageUrl = schedule.imageUrl
             it.isMySchedule = me != null && me.id == schedule.writer
             it.isSubscribe = schedule.isSubscribe
