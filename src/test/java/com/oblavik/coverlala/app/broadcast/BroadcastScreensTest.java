@@ -22,11 +22,14 @@ import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.AttendeeListQuery;
+import com.oblavik.coverlala.CreateDonationMutation;
 import com.oblavik.coverlala.EndBroadcastMutation;
 import com.oblavik.coverlala.InternalCloseRoomMutation;
+import com.oblavik.coverlala.JoinRoomMutation;
 import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.VideoStreamListQuery;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
+import com.oblavik.coverlala.app.dialog.BroadcastDonationAttendeeListDialog;
 import com.oblavik.coverlala.app.dialog.BroadcastStatisticDialog;
 import com.oblavik.coverlala.app.dialog.EndedLiveDialog;
 import com.oblavik.coverlala.app.dialog.ForceEndedBroadcastDialog;
@@ -41,9 +44,13 @@ import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
 import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
+import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.AttendeeListInput;
+import com.oblavik.coverlala.type.CreateDonationInput;
 import com.oblavik.coverlala.type.EndBroadcastInput;
 import com.oblavik.coverlala.type.InternalCloseRoomInput;
+import com.oblavik.coverlala.type.JoinRoomInput;
+import com.oblavik.coverlala.type.RoleKind;
 import com.oblavik.coverlala.type.StartBroadcastInput;
 import com.oblavik.coverlala.type.StartBroadcastRoomInput;
 import com.oblavik.coverlala.type.StreamingModeKind;
@@ -72,8 +79,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Going live and the end of a live room, against the REST and AppSync stand-ins: mira's set-up
  * uploads her cover and opens the broadcast, BroadcastService starts the room, the player shows
- * her as its artist; her end of it, or the server's, shows the broadcast's statistics. A listener
- * whose room ends sees the ended-live dialog.
+ * her as its artist and a listener's donation among her donors; her end of it, or the server's, shows
+ * the broadcast's statistics. A listener whose room ends sees the ended-live dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CLApplication.class)
@@ -121,11 +128,26 @@ public class BroadcastScreensTest {
         assertTrue(cover.startsWith(System.getProperty("coverlala.endpoint")));
         assertArrayEquals(COVER, new OkHttpClient().newCall(new Request.Builder().url(cover).build()).execute().body().bytes());
 
+        // A listener joins and donates: the donation reaches her donors' list.
+        AppSyncManager fan = connected(live.getChatInfo());
+        AttendeeInput premiumfan = AttendeeInput.builder().attendeeId("2").role(RoleKind.Normal).displayName("premiumfan").build();
+        fan.mutate(new JoinRoomMutation(JoinRoomInput.builder().roomId(roomId()).attendee(premiumfan).build()))
+                .timeout(10, TimeUnit.SECONDS).blockingGet();
+        fan.mutate(new CreateDonationMutation(CreateDonationInput.builder().roomId(roomId()).amount(50).attendee(premiumfan).build()))
+                .timeout(10, TimeUnit.SECONDS).blockingGet();
+        awaitMain(() -> "50".equals(((TextView) player.findViewById(R.id.donationCount)).getText().toString()));
+        player.findViewById(R.id.donationCount).performClick();
+        awaitMain(() -> shown(BroadcastDonationAttendeeListDialog.class) != null
+                && AppHost.rows(shown(BroadcastDonationAttendeeListDialog.class).getView().findViewById(R.id.recyclerView)).stream()
+                        .anyMatch(row -> texts(row.getRoot()).contains("premiumfan")));
+        assertEquals("50", ((TextView) shown(BroadcastDonationAttendeeListDialog.class).getView().findViewById(R.id.count)).getText().toString());
+        shown(BroadcastDonationAttendeeListDialog.class).dismiss();
+
         player.findViewById(R.id.broadcastCloseButton).performClick();
         awaitMain(() -> shown(BroadcastStatisticDialog.class) != null);
         View statistic = shown(BroadcastStatisticDialog.class).getView();
-        assertEquals("Listeners 1", ((TextView) statistic.findViewById(R.id.totalAttendeeCount)).getText().toString());
-        assertEquals("Most at once 1", ((TextView) statistic.findViewById(R.id.topAttendeeCount)).getText().toString());
+        assertEquals("Listeners 2", ((TextView) statistic.findViewById(R.id.totalAttendeeCount)).getText().toString());
+        assertEquals("Most at once 2", ((TextView) statistic.findViewById(R.id.topAttendeeCount)).getText().toString());
         assertNull(service.getRoom());
     }
 
