@@ -87,6 +87,27 @@ class ApiClient(
     /** The signed-in user's library of one type: "work", "artist" or "channel". */
     fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
+    // part: tabs-b
+    fun search(keyword: String, perPage: Int): Observable<List<SearchResultData>> = service.search(keyword, perPage).compose(apiError())
+
+    fun searchMore(type: String, keyword: String, page: Int, perPage: Int): Observable<SearchResultData> =
+            service.searchMore(type, keyword, page, perPage).compose(apiError())
+
+    fun getTrackChart(range: String): Observable<CommonEnvelopTrack> = service.getTrackChart(range).compose(apiError())
+
+    fun getArtistChart(range: String): Observable<EnvelopeChartArtist> = service.getArtistChart(range).compose(apiError())
+
+    fun getChannelChart(range: String): Observable<EnvelopeArtist> = service.getChannelChart(range).compose(apiError())
+
+    fun getNotifications(): Observable<CommonNotification> = service.getNotifications().compose(apiError())
+
+    fun checkNotification(messageId: String): Observable<ResponseBody> =
+            service.checkNotification(NotificationCheckCommand(messageId)).compose(apiError())
+
+    fun getMagazines(page: Int, perPage: Int): Observable<CommonEnvelopMagazine> = service.getMagazines(page, perPage).compose(apiError())
+
+    fun getMagazine(id: String): Observable<Magazine> = service.getMagazine(id).compose(apiError())
+
     // part: details
     fun getMetadata(id: Long): Observable<Metadata> = service.getMetadata(id).compose(apiError())
 
