@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.MainNavigationDirections;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.AttendeeListQuery;
 import com.oblavik.coverlala.CreateDonationMutation;
@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Going live and the end of a live room, against the REST and AppSync stand-ins: mira's set-up
- * uploads her cover and opens the broadcast, BroadcastService starts the room, the player shows
+ * (from the graph's global action) uploads her cover and opens the broadcast, BroadcastService starts the room, the player shows
  * her as its artist and a listener's donation among her donors; her end of it, or the server's, shows
  * the broadcast's statistics. A listener whose room ends sees the ended-live dialog.
  */
@@ -209,7 +209,8 @@ public class BroadcastScreensTest {
         shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, BroadcastService.class),
                 service.onBind(new Intent()));
 
-        ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.mainLiveDialog);
+        // The graph's global action (the tab bar holds five tabs at most, and they are taken).
+        app.additional.getNavController().navigate(MainNavigationDirections.actionGlobalMainLiveDialog());
         awaitMain(() -> shown(MainLiveDialog.class) != null);
         shown(MainLiveDialog.class).getView().findViewById(R.id.direct_live_button).performClick();
         ShadowActivity.IntentForResult setUp = shadowOf(app.additional).getNextStartedActivityForResult();
