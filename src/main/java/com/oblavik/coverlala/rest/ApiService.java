@@ -56,6 +56,7 @@ import com.oblavik.coverlala.rest.apiresponses.PointEnvelop;
 import com.oblavik.coverlala.rest.apiresponses.RankingAccount;
 import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
 import com.oblavik.coverlala.rest.apiresponses.EventResult;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
 import com.oblavik.coverlala.rest.apiresponses.Playlist;
 import com.oblavik.coverlala.rest.apiresponses.Schedule;
@@ -191,8 +192,9 @@ public interface ApiService {
     @POST("live/invitations")
     Observable<ResponseBody> inviteAllAttendee(@Body InviteAllAttendeeCommand command);
 
+    /** Opens the signed-in artist's broadcast: its AppSync settings, the artist's attendee, the broadcast and its cast. */
     @POST("broadcasts")
-    Observable<ResponseBody> openBroadcast(@Body OpenBroadcastCommand command);
+    Observable<LiveBroadcast> openBroadcast(@Body OpenBroadcastCommand command);
 
     @PUT("broadcasts/chattable")
     Observable<ResponseBody> updateBroadcastChattable(@Body UpdateBroadcastChattableCommand command);
@@ -385,6 +387,20 @@ public interface ApiService {
 
     @GET("live/attendees")
     Observable<CommonAttendeeInfo> getAttendeeInfo(@Query("ids") String userIds);
+
+    // part: broadcast
+    @PUT("schedules/{id}")
+    Observable<Schedule> updateSchedule(@Path("id") long scheduleId, @Body ScheduleCommand command);
+
+    @DELETE("schedules/{id}")
+    Observable<ResponseBody> deleteSchedule(@Path("id") long scheduleId);
+
+    /** The signed-in user asks to be notified of the schedule; the answer is the schedule as that user sees it. */
+    @POST("schedules/{id}/subscription")
+    Observable<Schedule> subscribeSchedule(@Path("id") long scheduleId);
+
+    @DELETE("schedules/{id}/subscription")
+    Observable<Schedule> unsubscribeSchedule(@Path("id") long scheduleId);
 
     // part: player
     @GET("tracks/{id}/donors")
