@@ -66,7 +66,6 @@ class ApiClient(
     // Playlists
     fun getMyPlaylists(): Observable<CommonEnvelopPlaylist> = service.getMyPlaylists().compose(apiError())
 
-    // part: tabs
     fun myAccount(): Observable<Account> = service.myAccount().compose(apiError())
 
     fun getBanners(): Observable<CommonBanner> = service.getBanners().compose(apiError())
@@ -87,7 +86,6 @@ class ApiClient(
     /** The signed-in user's library of one type: "work", "artist" or "channel". */
     fun getMyLibrary(type: String): Observable<List<Feed>> = service.getMyLibrary(type).map { it.data() }.compose(apiError())
 
-    // part: tabs-b
     fun search(keyword: String, perPage: Int): Observable<List<SearchResultData>> = service.search(keyword, perPage).compose(apiError())
 
     fun searchMore(type: String, keyword: String, page: Int, perPage: Int): Observable<SearchResultData> =
@@ -108,7 +106,6 @@ class ApiClient(
 
     fun getMagazine(id: String): Observable<Magazine> = service.getMagazine(id).compose(apiError())
 
-    // part: details
     fun getMetadata(id: Long): Observable<Metadata> = service.getMetadata(id).compose(apiError())
 
     fun getAlbumTracks(albumSerial: String): Observable<List<Track>> =
@@ -136,7 +133,6 @@ class ApiClient(
 
     fun getCuratorPlaylists(id: Int): Observable<CommonEnvelopPlaylist> = service.getCuratorPlaylists(id).compose(apiError())
 
-    // part: details-b
     fun createComment(command: CreateCommentCommand): Observable<Comment> = service.createComment(command).compose(apiError())
 
     fun createFanMail(command: CreateMetadataFanMailCommand): Observable<ResponseBody> = service.createFanMail(command).compose(apiError())
@@ -164,7 +160,6 @@ class ApiClient(
 
     fun getReplayStat(castId: Long): Observable<CommonReplayStat> = service.getReplayStat(castId).compose(apiError())
 
-    // part: live
     fun getLiveBroadcast(roomId: String): Observable<LiveBroadcast> = service.getLiveBroadcast(roomId).compose(apiError())
 
     fun getLiveWorkList(roomId: String): Observable<CommonLiveWorkItem> = service.getLiveWorkList(roomId).compose(apiError())
@@ -190,7 +185,6 @@ class ApiClient(
 
     fun inviteAllAttendee(command: InviteAllAttendeeCommand): Observable<ResponseBody> = service.inviteAllAttendee(command).compose(apiError())
 
-    // part: broadcast
     fun openBroadcast(command: OpenBroadcastCommand): Observable<LiveBroadcast> = service.openBroadcast(command).compose(apiError())
 
     fun updateBroadcastChattable(isChattable: Boolean): Observable<ResponseBody> =
@@ -216,7 +210,6 @@ class ApiClient(
     fun subscribeSchedule(id: Long, subscribe: Boolean): Observable<Schedule> =
             (if (subscribe) service.subscribeSchedule(id) else service.unsubscribeSchedule(id)).compose(apiError())
 
-    // part: player
     fun createPlaylist(command: CreatePlaylistCommand): Observable<Playlist> = service.createPlaylist(command).compose(apiError())
 
     fun savePlaylist(playlistId: Long, command: SavePlaylistCommand): Observable<Playlist> =
@@ -226,7 +219,6 @@ class ApiClient(
 
     fun getTrackDonors(trackId: Long): Observable<List<RankingAccount>> = service.getTrackDonors(trackId).compose(apiError())
 
-    // part: settings
     fun getPoints(page: Int): Observable<PointEnvelop> = service.getPoints(page).compose(apiError())
 
     fun getAppVersion(): Observable<JsonObject> = service.getAppVersion("android").compose(apiError())

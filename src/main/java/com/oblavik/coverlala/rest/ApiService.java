@@ -249,7 +249,6 @@ public interface ApiService {
 
     @POST("studio/files")
     Observable<StudioS3File> getStudioFile(@Body StudioGetFileCommand command);
-    // part: tabs
     @GET("banners")
     Observable<com.oblavik.coverlala.rest.apiresponses.CommonBanner> getBanners();
 
@@ -271,7 +270,6 @@ public interface ApiService {
     @GET("users/me/library/{type}")
     Observable<com.oblavik.coverlala.rest.apiresponses.FeedEnvelope> getMyLibrary(@Path("type") String type);
 
-    // part: tabs-b
     // Search: the first perPage items of each kind, then one kind page by page.
     @GET("search")
     Observable<List<com.oblavik.coverlala.rest.apiresponses.SearchResultData>> search(@Query("keyword") String keyword, @Query("perPage") int perPage);
@@ -298,7 +296,6 @@ public interface ApiService {
     @GET("magazines/{id}")
     Observable<com.oblavik.coverlala.rest.apiresponses.Magazine> getMagazine(@Path("id") String id);
 
-    // part: details
     // Detail pages: an album (a metadata and its album's tracks), a track or replay, a playlist's
     // tracks in pages, the tracks of a work or a station, a curator and its playlists.
     @GET("metadata/{id}")
@@ -331,7 +328,6 @@ public interface ApiService {
     @GET("curators/{id}/playlists")
     Observable<CommonEnvelopPlaylist> getCuratorPlaylists(@Path("id") int curatorId);
 
-    // part: details-b
     @GET("artists/{id}")
     Observable<ArtistDetail> getArtistDetail(@Path("id") String artistId);
 
@@ -362,7 +358,6 @@ public interface ApiService {
     @GET("replays/{id}/stats")
     Observable<CommonReplayStat> getReplayStat(@Path("id") long castId);
 
-    // part: live
     /** The signed-in listener's way into a live room: its AppSync settings, attendee, broadcast and cast. */
     @GET("broadcasts/{id}/live")
     Observable<LiveBroadcast> getLiveBroadcast(@Path("id") String roomId);
@@ -388,7 +383,6 @@ public interface ApiService {
     @GET("live/attendees")
     Observable<CommonAttendeeInfo> getAttendeeInfo(@Query("ids") String userIds);
 
-    // part: broadcast
     @PUT("schedules/{id}")
     Observable<Schedule> updateSchedule(@Path("id") long scheduleId, @Body ScheduleCommand command);
 
@@ -402,11 +396,9 @@ public interface ApiService {
     @DELETE("schedules/{id}/subscription")
     Observable<Schedule> unsubscribeSchedule(@Path("id") long scheduleId);
 
-    // part: player
     @GET("tracks/{id}/donors")
     Observable<List<RankingAccount>> getTrackDonors(@Path("id") long trackId);
 
-    // part: settings
     /** The oldest app version the server still serves (minimumVersionCode), for the start-up check. */
     @GET("app/version")
     Observable<JsonObject> getAppVersion(@Query("platform") String platform);

@@ -79,9 +79,7 @@ class AdditionalActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { DetailFragmentManager.navigate(it, navController) }
-        // part: live
         LivePlayerHost(this, navController, binding.rootContainer)
-        // part: broadcast
         BroadcastHost(this, navController)
         notifierManager.collapseAdditionalPage()
             .observeOn(AndroidSchedulers.mainThread())

@@ -154,7 +154,6 @@ class LivePlayerFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
             .subscribe { NavHostFragment.findNavController(this).navigate(MainNavigationDirections.actionGlobalLiveWorkDonateDialog(it)) }
-        // part: broadcast
         if (viewModel.isBroadcast) BroadcastControls(this, binding, live)
     }
 
