@@ -5,13 +5,16 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.app.home.event.EventShare
+import com.oblavik.coverlala.util.Defines
+import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.databinding.NowPlayingMoreDialogBinding
 import com.oblavik.coverlala.db.RelationsTrack
 
 /**
  * The menu of the track now playing (layout now_playing_more_dialog): its detail page, its
- * channel's page, adding it to a playlist. The tracks of the queue carry no work or original
- * id, and the app no share type, so those buttons stay hidden.
+ * channel's page, adding it to a playlist, sharing it. The tracks of the queue carry no work or
+ * original id, so those buttons stay hidden.
  */
 class NowPlayingMoreDialog(private val activity: FragmentActivity, private val track: RelationsTrack) : AppCompatDialog(activity) {
 
@@ -22,7 +25,10 @@ class NowPlayingMoreDialog(private val activity: FragmentActivity, private val t
         val notifierManager = CLApplication.instance.notifierManager
         binding.workInfoButton.visibility = View.GONE
         binding.originalInfoButton.visibility = View.GONE
-        binding.shareButton.visibility = View.GONE
+        binding.shareButton.setOnClickListener {
+            RxBus.getInstance().post(EventShare(Defines.ShareType.Track, track.track.id.toInt(), track.title))
+            dismiss()
+        }
         binding.trackInfoButton.setOnClickListener {
             notifierManager.requestMetadataDetail(track.track.id)
             dismiss()
