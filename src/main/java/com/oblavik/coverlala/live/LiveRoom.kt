@@ -21,7 +21,7 @@ import com.oblavik.coverlala.OnCreateDonationSubscription
 import com.oblavik.coverlala.OnCreateRequestDonationSubscription
 import com.oblavik.coverlala.OnUpdateChatSubscription
 import com.oblavik.coverlala.OnUpdateRoomSubscription
-import com.oblavik.coverlala.RoomCountListQuery
+import com.oblavik.coverlala.RoomCountQuery
 import com.oblavik.coverlala.StillAliveAttendeeMutation
 import com.oblavik.coverlala.UpdateAttendeeMutation
 import com.oblavik.coverlala.UpdateChatMutation
@@ -45,6 +45,7 @@ import com.oblavik.coverlala.type.FollowCreatorInput
 import com.oblavik.coverlala.type.JoinRoomInput
 import com.oblavik.coverlala.type.LikeRoomInput
 import com.oblavik.coverlala.type.RemoveAttendeeReasonKind
+import com.oblavik.coverlala.type.RoomCountInput
 import com.oblavik.coverlala.type.StillAliveAttendeeInput
 import com.oblavik.coverlala.type.UpdateAttendeeInput
 import com.oblavik.coverlala.type.UpdateChatInput
@@ -166,10 +167,10 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     fun ban(attendeeId: String): Completable =
         appSyncManager.mutate(BanAttendeeMutation(BanAttendeeInput.builder().roomId(roomId).attendeeId(attendeeId).build())).ignoreElement()
 
-    /** The room's attendee count from the list of all rooms' counts, then each change of it. */
+    /** The room's attendee count, then each change of it. */
     fun attendeeCounts(): Observable<Int> =
-        appSyncManager.query(RoomCountListQuery.builder().build()).toObservable()
-            .concatMap { data -> Observable.fromIterable(data.roomCountList().filter { it.roomId() == roomId }.map { it.attendeeCount() }) }
+        appSyncManager.query(RoomCountQuery(RoomCountInput.builder().roomId(roomId).build())).toObservable()
+            .concatMap { data -> data.roomCount()?.let { Observable.just(it.attendeeCount()) } ?: Observable.empty() }
             .mergeWith(appSyncManager.subscribe(OnChangeRoomCountSubscription.builder().build()).concatMap { data ->
                 data.onChangeRoomCount()?.roomCount()?.takeIf { it.roomId() == roomId }?.let { Observable.just(it.attendeeCount()) } ?: Observable.empty()
             })

@@ -218,6 +218,7 @@ public class LiveListenerTest {
         View player = enterRoom().getView();
         assertEquals("mira", text(player, R.id.channelNameText));
         awaitMain(() -> rows(player, R.id.recyclerView).contains("premiumfan joined the room."));
+        awaitMain(() -> text(player, R.id.attendeeCountText).equals("2"));
 
         // Another listener's chat reaches the room's subscribers once theirs are live.
         awaitMain(() -> {
