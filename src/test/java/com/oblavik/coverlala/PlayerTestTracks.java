@@ -77,19 +77,6 @@ public final class PlayerTestTracks {
         return tracks;
     }
 
-    /** Runs the main looper until the condition holds: the app's requests run on io threads. */
-    public static void awaitMain(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** Signs a seeded account in, through the app's ApiClient. */
     public static void signIn(String email, String password) {

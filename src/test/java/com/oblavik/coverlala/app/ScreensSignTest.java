@@ -1,5 +1,6 @@
 package com.oblavik.coverlala.app;
 
+import static com.oblavik.coverlala.AppHost.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import com.oblavik.coverlala.app.sign.helper.GoogleLoginHelper;
 import com.oblavik.coverlala.app.sign.in.SignInActivity;
 import com.oblavik.coverlala.app.sign.up.SignUpActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -191,19 +191,4 @@ public class ScreensSignTest {
         return CLApplication.getInstance().component().environment().userRepository();
     }
 
-    /** Runs the main looper until the condition holds; requests answer on other threads. */
-    static void awaitMain(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

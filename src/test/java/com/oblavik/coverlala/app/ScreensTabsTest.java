@@ -206,7 +206,7 @@ public class ScreensTabsTest {
     }
 
     private static void await(BooleanSupplier shown) {
-        ScreensSignTest.awaitMain(() -> {
+        AppHost.awaitMain(() -> {
             idle();
             return shown.getAsBoolean();
         });

@@ -7,6 +7,7 @@ import com.oblavik.coverlala.R
 import com.oblavik.coverlala.RankArtistBindingModel_
 import com.oblavik.coverlala.TrackRankBindingModel_
 import com.oblavik.coverlala.app.ui.viewmodels.ChartViewModel
+import com.oblavik.coverlala.rest.apiresponses.Track
 import com.oblavik.coverlala.util.IntentKey
 import com.oblavik.coverlala.util.NotifierManager
 
@@ -51,17 +52,7 @@ class ChartController(
             .monthlyOnClick { _ -> delegate.rangeClicks(IntentKey.ChartRange.monthly) }
             .addTo(this)
         chart.tracks.forEachIndexed { i, track ->
-            TrackRankBindingModel_()
-                .id("track", track.id())
-                .data(track)
-                .trackId(track.id())
-                .trackTitle(track.title)
-                .coverImage(track.coverM)
-                .mainPerformerName(track.performMains.firstOrNull()?.artist()?.name())
-                .playable(track.license().playable())
-                .rankCount((i + 1).toString())
-                .clickListener { _ -> notifierManager.requestMetadataDetail(track.id()) }
-                .addTo(this)
+            trackRank("track", track, i + 1, notifierManager).addTo(this)
         }
         chart.artists.forEachIndexed { i, artist ->
             RankArtistBindingModel_()
@@ -82,6 +73,19 @@ class ChartController(
     }
 
     companion object {
+        /** A ranked track row; a tap asks for the track's detail page. */
+        fun trackRank(idPrefix: String, track: Track, rank: Int, notifierManager: NotifierManager): TrackRankBindingModel_ =
+            TrackRankBindingModel_()
+                .id(idPrefix, track.id())
+                .data(track)
+                .trackId(track.id())
+                .trackTitle(track.title)
+                .coverImage(track.coverM)
+                .mainPerformerName(track.performMains.firstOrNull()?.artist()?.name())
+                .playable(track.license().playable())
+                .rankCount(rank.toString())
+                .clickListener { _ -> notifierManager.requestMetadataDetail(track.id()) }
+
         fun typeTitle(context: Context, type: IntentKey.ChartType): String = context.getString(when (type) {
             IntentKey.ChartType.track -> R.string.chart_type_track
             IntentKey.ChartType.artist -> R.string.chart_type_artist

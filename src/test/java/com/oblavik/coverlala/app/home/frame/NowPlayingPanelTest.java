@@ -1,6 +1,6 @@
 package com.oblavik.coverlala.app.home.frame;
 
-import static com.oblavik.coverlala.PlayerTestTracks.awaitMain;
+import static com.oblavik.coverlala.AppHost.awaitMain;
 import static com.oblavik.coverlala.PlayerTestTracks.idle;
 import static com.oblavik.coverlala.PlayerTestTracks.pick;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,6 @@
 package com.oblavik.coverlala.app.ui.fragments;
 
+import static com.oblavik.coverlala.AppHost.awaitMain;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import com.oblavik.coverlala.model.command.EmailLoginCommand;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,21 +27,6 @@ public final class DetailsPages {
                 .emailLogin(new EmailLoginCommand("password", email, hashed)).blockingFirst();
     }
 
-    /** Runs the main looper until the condition holds (Rx on io threads needs real time too). */
-    public static void awaitMain(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** The shown view whose text is the given one, or null. */
     public static TextView textView(View root, String text) {

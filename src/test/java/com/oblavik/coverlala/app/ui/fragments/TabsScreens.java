@@ -18,7 +18,6 @@ import com.oblavik.coverlala.stubs.rest.RestBackend;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,21 +40,6 @@ public final class TabsScreens {
         apiClient().emailLogin(new EmailLoginCommand("password", email, SignViewModel.ViewModel.sha256(password))).blockingFirst();
     }
 
-    /** Runs the main looper until the condition holds (io-thread calls finish meanwhile). */
-    public static void awaitMain(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     /** The view of the screen the additional page's navigation graph shows now. */
     public static View currentScreen(AdditionalActivity page) {

@@ -15,8 +15,8 @@ import com.oblavik.coverlala.CommunitySectionBindingModel_
 import com.oblavik.coverlala.DetailSectionTitleBindingModel_
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
-import com.oblavik.coverlala.TrackRankBindingModel_
 import com.oblavik.coverlala.app.findingArtist.FindingArtistActivity
+import com.oblavik.coverlala.app.ui.controllers.ChartController
 import com.oblavik.coverlala.app.ui.viewmodels.ArtistDetailViewModel
 import com.oblavik.coverlala.databinding.FragmentArtistDetailBinding
 import com.oblavik.coverlala.rest.apiresponses.Artist
@@ -122,17 +122,7 @@ class ArtistDetailFragment : Fragment() {
                     .addTo(this)
             }
             detail.popularTracks.forEachIndexed { index, track ->
-                TrackRankBindingModel_()
-                    .id("popular", track.id())
-                    .data(track)
-                    .trackId(track.id())
-                    .trackTitle(track.title)
-                    .coverImage(track.coverM)
-                    .mainPerformerName(track.performMains.firstOrNull()?.artist()?.name())
-                    .playable(track.license().playable())
-                    .rankCount((index + 1).toString())
-                    .clickListener { _ -> notifierManager.requestMetadataDetail(track.id()) }
-                    .addTo(this)
+                ChartController.trackRank("popular", track, index + 1, notifierManager).addTo(this)
             }
         }
     }

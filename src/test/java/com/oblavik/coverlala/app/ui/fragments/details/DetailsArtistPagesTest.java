@@ -1,6 +1,6 @@
 package com.oblavik.coverlala.app.ui.fragments.details;
 
-import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitMain;
+import static com.oblavik.coverlala.AppHost.awaitMain;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitText;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.signIn;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.tap;

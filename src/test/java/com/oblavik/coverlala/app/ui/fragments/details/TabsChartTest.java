@@ -1,6 +1,6 @@
 package com.oblavik.coverlala.app.ui.fragments.details;
 
-import static com.oblavik.coverlala.app.ui.fragments.TabsScreens.awaitMain;
+import static com.oblavik.coverlala.AppHost.awaitMain;
 import static com.oblavik.coverlala.app.ui.fragments.TabsScreens.clickRow;
 import static com.oblavik.coverlala.app.ui.fragments.TabsScreens.currentScreen;
 import static com.oblavik.coverlala.app.ui.fragments.TabsScreens.texts;
