@@ -1,13 +1,18 @@
 package com.oblavik.coverlala;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
@@ -26,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The program's start: the stand-in servers, then CLApplication and the launcher in Robolectric,
@@ -65,7 +71,24 @@ public class StartApp {
         System.out.println("== application: " + RuntimeEnvironment.getApplication().getClass().getName());
         AppHost.Started app = AppHost.start();
         show(app.home);
+        awaitHomeRows(app.additional);
         show(app.additional);
+    }
+
+    /** Waits, as the tests do, until the home's list has its rows and holds them a moment. */
+    static void awaitHomeRows(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.homeRecyclerView);
+        int[] rows = {-1};
+        long[] since = {0};
+        AppHost.awaitMain(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            if (count != rows[0]) {
+                rows[0] = count;
+                since[0] = System.currentTimeMillis();
+            }
+            return count > 0 && list.getChildCount() > 0 && System.currentTimeMillis() - since[0] > 500;
+        });
     }
 
     /** Prints what the activity shows; the last one shown is the screenshot. */

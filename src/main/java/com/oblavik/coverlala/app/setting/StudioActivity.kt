@@ -75,7 +75,7 @@ class StudioActivity : AppCompatActivity() {
 
     private fun menuItem(id: String, name: String?, description: String?, content: Any?, onClick: () -> Unit) =
         BindingRowModel<ViewHolderStudioMenuItemBinding>(R.layout.view_holder_studio_menu_item, listOf(name, description, content)) {
-            it.iconId = R.drawable.binding_placeholder
+            it.iconId = R.drawable.control_edit
             it.name = name
             it.description = description
             it.onClick = android.view.View.OnClickListener { onClick() }

@@ -92,8 +92,8 @@ class WorkDetailFragment : DetailPage() {
     private fun workMenu() {
         val work = work ?: return
         MenuDialog.artists(work.workTitle(), listOf(work.id().toInt()), listOf(
-            MenuModel(getString(R.string.menu_share), R.drawable.binding_placeholder, View.OnClickListener { headerShareButtonClicks() }),
-            MenuModel(getString(R.string.menu_information), R.drawable.binding_placeholder, View.OnClickListener { headerInfoButtonClicks() })
+            MenuModel(getString(R.string.menu_share), R.drawable.control_share, View.OnClickListener { headerShareButtonClicks() }),
+            MenuModel(getString(R.string.menu_information), R.drawable.control_info, View.OnClickListener { headerInfoButtonClicks() })
         )).show(childFragmentManager, "menu")
     }
 
