@@ -273,7 +273,7 @@ public class PlaylistEditItemModel_ extends PlaylistEditItemModel
   }
 
   @Override
-  protected Holder createNewHolder() {
+  protected Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 

@@ -14,7 +14,7 @@ import com.oblavik.coverlala.model.command.CreateCommentCommand
 import com.oblavik.coverlala.model.command.CreateMetadataFanMailCommand
 import com.oblavik.coverlala.rest.apiresponses.Comment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 
 /**
  * Writes a comment on an artist or a track, or a reply to a comment (shown above the input).
@@ -63,11 +63,11 @@ class CommunityWritingActivity : ViewModelActivity<CommunityWritingViewModel.Vie
         }
 
         val scope = AndroidLifecycleScopeProvider.from(this)
-        viewModel().outputs.isLoading().autoDispose(scope).subscribe {
+        viewModel().outputs.isLoading().autoDisposable(scope).subscribe {
             binding.loadingLayout.isVisible = it
             binding.submitButton.isEnabled = !it
         }
-        viewModel().outputs.written().autoDispose(scope).subscribe {
+        viewModel().outputs.written().autoDisposable(scope).subscribe {
             setResult(Activity.RESULT_OK)
             finish()
         }

@@ -14,7 +14,7 @@ import com.oblavik.coverlala.databinding.ActivityFindingArtistBinding
 import com.oblavik.coverlala.util.string
 import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class FindingArtistActivity : ViewModelActivity<FMAViewModel.ViewModel>(FMAViewModel.ViewModel::class.java) {
@@ -49,7 +49,7 @@ class FindingArtistActivity : ViewModelActivity<FMAViewModel.ViewModel>(FMAViewM
         // Views are touched in the callback, so emissions are moved to the main thread. The
         // subscription is made in onCreate, so it is disposed at onDestroy.
         viewModel().outputs.fmaContent().observeOn(AndroidSchedulers.mainThread())
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe { json ->
                 val verificationDescription = json.string(if (args.follow >= 10L) "verification_description_follow" else "verification_coverlala")
                 // For follow >= 10 this text is appended below. For lower counts it is the

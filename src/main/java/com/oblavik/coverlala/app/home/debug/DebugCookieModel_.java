@@ -1,6 +1,7 @@
 package com.oblavik.coverlala.app.home.debug;
 
 import android.view.View;
+import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -28,7 +29,7 @@ public class DebugCookieModel_ extends DebugCookieModel
   private OnModelVisibilityChangedListener<DebugCookieModel_, DebugCookieModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  protected DebugCookieModel.Holder createNewHolder() {
+  protected DebugCookieModel.Holder createNewHolder(ViewParent parent) {
     return new DebugCookieModel.Holder();
   }
 

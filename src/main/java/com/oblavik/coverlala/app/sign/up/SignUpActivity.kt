@@ -8,7 +8,7 @@ import com.oblavik.coverlala.app.sign.SignErrorObserver
 import com.oblavik.coverlala.app.sign.SignViewModel
 import com.oblavik.coverlala.databinding.SignUpMainBinding
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDispose
+import com.uber.autodispose.autoDisposable
 
 /**
  * Makes an account from a name, an email and a password once the
@@ -26,7 +26,7 @@ class SignUpActivity : ViewModelActivity<SignViewModel.ViewModel>(SignViewModel.
         binding.signUpButton.setOnClickListener { onSignUpClicked() }
 
         viewModel().signSuccess()
-            .autoDispose(AndroidLifecycleScopeProvider.from(this))
+            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
             .subscribe {
                 dismissProgress()
                 setResult(RESULT_OK)

@@ -30,7 +30,7 @@ public class PlayerPlaylistMenuModel_ extends PlayerPlaylistMenuModel
   private OnModelVisibilityChangedListener<PlayerPlaylistMenuModel_, PlayerPlaylistMenuModel.PlayerPlaylistMenuViewHolder> onModelVisibilityChangedListener;
 
   @Override
-  protected PlayerPlaylistMenuViewHolder createNewHolder() {
+  protected PlayerPlaylistMenuViewHolder createNewHolder(ViewParent parent) {
     // A fresh holder is created for every new view. The parent is not used.
     return new PlayerPlaylistMenuViewHolder();
   }

@@ -343,7 +343,7 @@ public class NowPlayingItemModel_ extends NowPlayingItemModel
    * parent is not used. Views are attached to the holder later through its bindView.
    */
   @Override
-  protected Holder createNewHolder() {
+  protected Holder createNewHolder(ViewParent parent) {
     return new Holder();
   }
 
