@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,22 +55,17 @@ public class ScreensSignTest {
     private static final String PASSWORD = "abcd123!";
 
     @Test
-    public void signUpThenSignInWithTheRightAndAWrongPassword() {
-        String email = "sign-" + System.nanoTime() + "@example.test";
+    public void signUpNeedsTheTermsAndSignInTheRightPassword() {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         fill(signUp, R.id.nameEditText, "Ann");
-        fill(signUp, R.id.emailEditText, email);
+        fill(signUp, R.id.emailEditText, "sign-" + System.nanoTime() + "@example.test");
         fill(signUp, R.id.passwordEditText, PASSWORD);
         signUp.findViewById(R.id.signUpButton).performClick();
         TextView error = signUp.findViewById(R.id.errorText);
         assertEquals(signUp.getString(R.string.sign_up_agree_terms), error.getText().toString());
+        assertFalse(signUp.isFinishing());
 
-        ((CheckBox) signUp.findViewById(R.id.agreementTermCheckbox)).setChecked(true);
-        signUp.findViewById(R.id.signUpButton).performClick();
-        awaitMain(signUp::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
-        assertTrue(userRepository().isAuth());
-
+        String email = ScreensTestAccounts.signUpAndSignIn(PASSWORD);
         userRepository().clearMyAccount();
         SignInActivity wrong = signIn(email, "wrong-pw1!");
         awaitMain(() -> ShadowToast.getLatestToast() != null);
@@ -124,15 +118,10 @@ public class ScreensSignTest {
         assertFalse(button.isEnabled());
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.newPasswordInputWarning).getVisibility());
 
+        fill(activity, R.id.oldPasswordInput, "wrong-pw1!");
         fill(activity, R.id.newPasswordInput, "efgh456?");
         ShadowLooper.idleMainLooper();
         assertTrue(button.isEnabled());
-        button.performClick();
-        awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals(activity.getString(R.string.CHANGE_PASSWORD_SUCCESSFUL),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-
-        ShadowAlertDialog.reset();
         button.performClick();
         awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -140,8 +129,7 @@ public class ScreensSignTest {
 
         // After a failure, a retry with the right old password still sends a request.
         ShadowAlertDialog.reset();
-        fill(activity, R.id.oldPasswordInput, "efgh456?");
-        fill(activity, R.id.newPasswordInput, "ijkl789#");
+        fill(activity, R.id.oldPasswordInput, PASSWORD);
         ShadowLooper.idleMainLooper();
         button.performClick();
         awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -149,7 +137,7 @@ public class ScreensSignTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         userRepository().clearMyAccount();
-        SignInActivity signIn = signIn(email, "ijkl789#");
+        SignInActivity signIn = signIn(email, "efgh456?");
         awaitMain(signIn::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
     }

@@ -5,14 +5,11 @@ import android.content.Intent;
 import android.appwidget.AppWidgetManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
-import com.oblavik.coverlala.app.home.Timer;
 import com.oblavik.coverlala.app.libs.SubscriptionManager;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.app.widget.SmallPlayerWidget;
@@ -210,23 +207,6 @@ public class PlaybackMusicManagerTest {
         idle();
         assertEquals(Arrays.asList(11L, 12L), ids(musicManager.getQueue()));
         assertFalse(subscriptionManager.isAnyHighProductTypeTracks());
-    }
-
-    @Test
-    public void theSleepTimerPausesThePlayer() {
-        MusicManager musicManager = play(Arrays.asList(track(1, "Alpha")));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Timer()).commitNow();
-        NumberPicker seconds = activity.findViewById(R.id.secondPicker);
-        seconds.setValue(20);
-        activity.findViewById(R.id.startBtn).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.initLayout).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(musicManager.isPlaying());
-        // Rx spaces periodic ticks by the wall clock, which stands nearly still while the test's
-        // clock runs, so here the ticks after the 20 s come some seconds late.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertFalse(musicManager.isPlaying());
     }
 
     @Test

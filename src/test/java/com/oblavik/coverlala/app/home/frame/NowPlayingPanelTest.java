@@ -162,6 +162,7 @@ public class NowPlayingPanelTest {
                 .findFragmentByTag(AlarmTimer.class.getName())).requireView();
         ((NumberPicker) timer.findViewById(R.id.secondPicker)).setValue(20);
         timer.findViewById(R.id.startBtn).performClick();
+        assertEquals(View.GONE, timer.findViewById(R.id.initLayout).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(MusicManager.getInstance().isPlaying());
         // Rx spaces the timer's ticks by the wall clock, which stands nearly still while the

@@ -217,6 +217,7 @@ public class LiveListenerTest {
     public void listenerSeesAndSendsChatLikesCollapsesAndLeaves() {
         View player = enterRoom().getView();
         assertEquals("mira", text(player, R.id.channelNameText));
+        assertEquals("cast-700", service.remoteCastManager.getCastId());
         awaitMain(() -> rows(player, R.id.recyclerView).contains("premiumfan joined the room."));
         awaitMain(() -> text(player, R.id.attendeeCountText).equals("2"));
 
@@ -246,6 +247,7 @@ public class LiveListenerTest {
         assertEquals(View.GONE, ((View) handle.getParent()).getVisibility());
         awaitMain(() -> !service.appSyncManager.isConnected());
         assertEquals(1, other.attendees().blockingGet().size());
+        assertEquals(null, service.remoteCastManager.getCastId());
     }
     @Test
     public void listenerDonatesRequestsAWorkAndSeesTheDonors() {
