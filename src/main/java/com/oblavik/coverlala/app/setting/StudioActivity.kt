@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.ViewHolderStudioMenuFooterBinding
 import com.oblavik.coverlala.databinding.ViewHolderStudioMenuItemBinding
 import com.oblavik.coverlala.databinding.ViewHolderStudioSectionBinding

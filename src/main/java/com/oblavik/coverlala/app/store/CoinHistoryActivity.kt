@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
-import com.oblavik.coverlala.app.setting.BindingRowModel
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.ActivityCoinHistoryBinding
 import com.oblavik.coverlala.databinding.ViewHolderCoinHistoryItemBinding
 import com.oblavik.coverlala.rest.apiresponses.Edge

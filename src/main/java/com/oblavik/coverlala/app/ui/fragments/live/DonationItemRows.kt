@@ -3,6 +3,7 @@ package com.oblavik.coverlala.app.ui.fragments.live
 import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.ViewHolderLiveDonationEmptyItemBinding
 import com.oblavik.coverlala.databinding.ViewHolderLiveDonationItemBinding
 import com.oblavik.coverlala.rest.apiresponses.DonationItem
@@ -17,7 +18,7 @@ fun donationItemRows(items: List<DonationItem>, selected: DonationItem?, onPick:
         val click = View.OnClickListener { onPick(item) }
         val amount = (item.amount ?: 0L).toString()
         if (item.imageUrl != null) {
-            LiveRowModel<ViewHolderLiveDonationItemBinding>(R.layout.view_holder_live_donation_item, item to isSelected) {
+            BindingRowModel<ViewHolderLiveDonationItemBinding>(R.layout.view_holder_live_donation_item, item to isSelected) {
                 it.setItem(item)
                 it.url = item.imageUrl
                 it.name = item.name
@@ -26,7 +27,7 @@ fun donationItemRows(items: List<DonationItem>, selected: DonationItem?, onPick:
                 it.amount.text = amount
             }
         } else {
-            LiveRowModel<ViewHolderLiveDonationEmptyItemBinding>(R.layout.view_holder_live_donation_empty_item, item to isSelected) {
+            BindingRowModel<ViewHolderLiveDonationEmptyItemBinding>(R.layout.view_holder_live_donation_empty_item, item to isSelected) {
                 it.setItem(item)
                 it.name = item.name
                 it.selected = isSelected

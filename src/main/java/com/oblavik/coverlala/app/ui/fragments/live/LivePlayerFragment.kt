@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.FragmentLiveChatBinding
 import com.oblavik.coverlala.databinding.FragmentLiveWorkListBinding
 import com.oblavik.coverlala.databinding.FragmentPlayerLiveBinding
@@ -229,7 +230,7 @@ class LivePlayerFragment : Fragment() {
     private fun chatRow(row: CommonChatModel): EpoxyModel<*> {
         val click = View.OnClickListener { onChatClick(row) }
         return when {
-            row.type == LiveChatType.Donation -> LiveRowModel<ViewHolderChatDonationItemBinding>(R.layout.view_holder_chat_donation_item, row) {
+            row.type == LiveChatType.Donation -> BindingRowModel<ViewHolderChatDonationItemBinding>(R.layout.view_holder_chat_donation_item, row) {
                 it.data = row
                 it.setName(row.attendee.displayName)
                 it.setContent(row.message)
@@ -239,10 +240,10 @@ class LivePlayerFragment : Fragment() {
                 it.isCreator = row.attendee.role == RoleKind.Artist
                 it.chatOnClick = click
             }
-            row.uniqueId.startsWith(JOIN_PREFIX) -> LiveRowModel<ViewHolderChatSystemItemBinding>(R.layout.view_holder_chat_system_item, row) {
+            row.uniqueId.startsWith(JOIN_PREFIX) -> BindingRowModel<ViewHolderChatSystemItemBinding>(R.layout.view_holder_chat_system_item, row) {
                 it.setContent(row.attendee.displayName + " " + row.message)
             }
-            else -> LiveRowModel<ViewHolderChatItemBinding>(R.layout.view_holder_chat_item, row) {
+            else -> BindingRowModel<ViewHolderChatItemBinding>(R.layout.view_holder_chat_item, row) {
                 it.data = row
                 it.setName(row.attendee.displayName)
                 it.setContent(row.message)
@@ -266,7 +267,7 @@ class LivePlayerFragment : Fragment() {
 
     private fun showWorks() {
         workPage.recyclerView.setModels(works.map { work ->
-            LiveRowModel<ViewHolderLiveWorkItemBinding>(R.layout.view_holder_live_work_item, work) {
+            BindingRowModel<ViewHolderLiveWorkItemBinding>(R.layout.view_holder_live_work_item, work) {
                 it.work = work
                 it.setTitle(work.titleText())
                 it.artist = work.artistText()

@@ -17,7 +17,7 @@ import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.datasources.MetadataCommentDataSource
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate
-import com.oblavik.coverlala.app.setting.BindingRowModel
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.FragmentDonationBinding
 import com.oblavik.coverlala.databinding.FragmentPlayerCommunityBinding
 import com.oblavik.coverlala.databinding.FragmentPlayerPlaylistBinding

@@ -12,7 +12,7 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.ScheduleHeaderBindingModel_
-import com.oblavik.coverlala.app.ui.fragments.live.LiveRowModel
+import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.ViewHolderScheduleItemBinding
 import com.oblavik.coverlala.rest.apiresponses.Schedule
 import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
@@ -73,7 +73,7 @@ class ScheduleFragment : Fragment() {
     private fun row(schedule: Schedule): EpoxyModel<*> {
         val navController = NavHostFragment.findNavController(this)
         val me = environment.userRepository().myAccount
-        return LiveRowModel<ViewHolderScheduleItemBinding>(R.layout.view_holder_schedule_item, schedule) {
+        return BindingRowModel<ViewHolderScheduleItemBinding>(R.layout.view_holder_schedule_item, schedule) {
             it.data = schedule
             it.title = schedule.title
             it.time = schedule.start()?.toTimeZoneString(SCHEDULE_TIME_PATTERN)

@@ -1,4 +1,4 @@
-package com.oblavik.coverlala.app.setting
+package com.oblavik.coverlala.app.ui.epoxymodels
 
 import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
