@@ -287,8 +287,8 @@ fun AppSyncAttendee.toAttendeeInput(
 ): AttendeeInput =
         AttendeeInput.builder()
             .attendeeId(this.id.toString())
-            .displayName(userRepository?.myAccount?.let { it.channelName ?: it.displayName } ?: this.displayName ?: "")
-            .image(userRepository?.myAccount?.avatarSmall ?: this.image ?: "https://media.sample-cdn.example/imgs/service/default/artist")
+            .displayName(userRepository?.getMyAccount()?.let { it.channelName ?: it.displayName } ?: this.displayName ?: "")
+            .image(userRepository?.getMyAccount()?.avatarSmall ?: this.image ?: "https://media.sample-cdn.example/imgs/service/default/artist")
             .isLikeRoom(isLikeRoom)
             .isFollowingCreator(isFollowingCreator)
             .role(RoleKind.valueOf(this.role ?: RoleKind.Normal.name))

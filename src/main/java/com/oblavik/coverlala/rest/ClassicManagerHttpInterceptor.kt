@@ -10,7 +10,7 @@ import okhttp3.Response
 class ClassicManagerHttpInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder().header("Accept", "application/json")
-        UserRepository.instance?.cmToken?.let { token ->
+        UserRepository.getInstance()?.cmToken?.let { token ->
             builder.header("Authorization", "${token.tokenType() ?: "Bearer"} ${token.accessToken()}")
         }
         return chain.proceed(builder.build())

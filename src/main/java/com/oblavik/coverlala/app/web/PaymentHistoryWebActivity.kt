@@ -31,7 +31,7 @@ class PaymentHistoryWebActivity : ViewModelActivity<SubscriptionWebViewModel.Vie
         var uri = URI(Defines.PAYMENT_HISTORY_URL)
         uri = appendUri(uri, "platform=android")
 
-        viewModel().userRepository.cmToken?.let {
+        viewModel().userRepository.getCmToken()?.let {
             // Line breaks are stripped from the token and surrounding whitespace is trimmed so it
             // fits in one query value. With no token, the page loads with only the platform
             // parameter.
