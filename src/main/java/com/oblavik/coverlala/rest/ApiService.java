@@ -5,17 +5,13 @@ import com.oblavik.coverlala.model.command.CreateMetadataFanMailCommand;
 import com.oblavik.coverlala.model.command.CreatePlaylistCommand;
 import com.oblavik.coverlala.model.command.DonateLiveWorkCommand;
 import com.oblavik.coverlala.model.command.DonateTrackCommand;
-import com.oblavik.coverlala.model.command.DonationArtistCommand;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
-import com.oblavik.coverlala.model.command.EventCommand;
 import com.oblavik.coverlala.model.command.InvalidateCacheCommand;
 import com.oblavik.coverlala.model.command.InviteAllAttendeeCommand;
 import com.oblavik.coverlala.model.command.InviteAttendeeCommand;
 import com.oblavik.coverlala.model.command.MigrateTracksCommand;
 import com.oblavik.coverlala.model.command.NotificationCheckCommand;
 import com.oblavik.coverlala.model.command.OpenBroadcastCommand;
-import com.oblavik.coverlala.model.command.PushCommand;
-import com.oblavik.coverlala.model.command.PushDismissCommand;
 import com.oblavik.coverlala.model.command.RefreshTokenCommand;
 import com.oblavik.coverlala.model.command.SavePlaylistCommand;
 import com.oblavik.coverlala.model.command.ScheduleCommand;
@@ -31,7 +27,6 @@ import com.oblavik.coverlala.model.command.ValidCheckCommand;
 import com.oblavik.coverlala.model.user.command.ChangePasswordCommand;
 import com.oblavik.coverlala.model.user.command.ChangeUserAvatarCommand;
 import com.oblavik.coverlala.model.user.command.ChangeUserNameCommand;
-import com.oblavik.coverlala.model.user.command.ChangeUserTypeCommand;
 import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.rest.apiresponses.Account;
 import com.oblavik.coverlala.rest.apiresponses.ArtistDetail;
@@ -55,7 +50,6 @@ import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.rest.apiresponses.PointEnvelop;
 import com.oblavik.coverlala.rest.apiresponses.RankingAccount;
 import com.oblavik.coverlala.rest.apiresponses.DonationResponse;
-import com.oblavik.coverlala.rest.apiresponses.EventResult;
 import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.rest.apiresponses.MigrateTrack;
 import com.oblavik.coverlala.rest.apiresponses.Playlist;
@@ -119,9 +113,6 @@ public interface ApiService {
     @PUT("users/me/name")
     Observable<Account> changeUserName(@Body ChangeUserNameCommand command);
 
-    @PUT("users/me/type")
-    Observable<Account> changeUserType(@Body ChangeUserTypeCommand command);
-
     @POST("users/me/valid-check")
     Observable<ResponseBody> validCheck(@Body ValidCheckCommand command);
 
@@ -176,9 +167,6 @@ public interface ApiService {
     @POST("donations")
     Observable<DonationResponse> donateTrack(@Body DonateTrackCommand command);
 
-    @POST("donations")
-    Observable<DonationResponse> donateArtist(@Body DonationArtistCommand command);
-
     @POST("live/donations/works")
     Observable<DonationResponse> donateLiveWork(@Body DonateLiveWorkCommand command);
 
@@ -205,16 +193,7 @@ public interface ApiService {
     @POST("schedules")
     Observable<Schedule> createSchedule(@Body ScheduleCommand command);
 
-    // Events, pushes and notifications
-    @POST("events")
-    Observable<EventResult> joinEvent(@Body EventCommand command);
-
-    @POST("push")
-    Observable<ResponseBody> registerPush(@Body PushCommand command);
-
-    @POST("push/dismiss")
-    Observable<ResponseBody> dismissPush(@Body PushDismissCommand command);
-
+    // Notifications
     @POST("notifications/check")
     Observable<ResponseBody> checkNotification(@Body NotificationCheckCommand command);
 

@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.PaidSeed;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.player.MusicManager;
+import com.oblavik.coverlala.rest.ApiClient;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,6 +46,7 @@ public class ScreensTabsTest {
 
     @BeforeClass
     public static void startBackend() throws java.io.IOException {
+        PaidSeed.use();
         ScreensTestAccounts.startBackend();
     }
 
@@ -75,6 +78,8 @@ public class ScreensTabsTest {
         View feed = current(app).requireView();
         awaitText(feed, "Sunday Mix");
         assertTrue(texts(feed).contains("Clara Hale"));
+        // The artists have no date: they come after the oldest track (Live at Dusk names Mira Soto too).
+        assertTrue(texts(feed).lastIndexOf("Mira Soto") > texts(feed).indexOf("Morning Light"));
     }
 
     @Test
@@ -126,9 +131,11 @@ public class ScreensTabsTest {
 
     @Test
     public void myLibraryShowsTheAccountAndOpensItsPlaylists() {
-        CLApplication.getInstance().component().environment().apiClient()
-                .emailLogin(new EmailLoginCommand("password", "premium@example.com",
-                        SignViewModel.ViewModel.sha256("Premium!2024"))).blockingFirst();
+        ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();
+        apiClient.emailLogin(new EmailLoginCommand("password", "premium@example.com",
+                SignViewModel.ViewModel.sha256("Premium!2024"))).blockingFirst();
+        // A play brings its work into the library, beside the works of the tracks played before.
+        apiClient.recordRecentPlayed("track", "21").blockingFirst();
         AppHost.Started app = AppHost.start();
         tab(app, R.id.myLibraryFragment);
         View library = current(app).requireView();
@@ -140,6 +147,12 @@ public class ScreensTabsTest {
         assertEquals("playlist", current(app).requireArguments().getString("detailType"));
         View playlists = current(app).requireView();
         awaitText(playlists, "Sunday Mix");
+
+        app.additional.getNavController().navigateUp();
+        current(app).requireView().findViewById(R.id.work).performClick();
+        View works = current(app).requireView();
+        awaitText(works, "Harbour Suite");
+        assertTrue(texts(works).contains("Sonata in Blue"));
     }
 
     private static void tab(AppHost.Started app, int id) {

@@ -87,5 +87,8 @@ public class RestContentTest {
                 apiClient.getRecentPlayed().blockingFirst().get(0).id(),
                 apiClient.getRecentPlayed().blockingFirst().get(1).id(),
                 apiClient.getRecentPlayed().blockingFirst().get(2).id()));
+        // Plays count in the chart of their period: with four more, 21's day (2 + 5) passes 31's (6).
+        for (int i = 0; i < 4; i++) apiClient.recordRecentPlayed("track", "21").blockingFirst();
+        assertEquals(21L, apiClient.getTrackChart("daily").blockingFirst().getItems().get(1).id());
     }
 }

@@ -41,21 +41,25 @@ public class StartUpTest {
 
     @Test
     public void aStoredQueueMovesToTheCurrentTrackIdsBeforeTheMainWindowOpens() {
-        // A queue stored before the catalogue's ids changed: track 9 is now 11 (the stand-in's seed).
+        // A queue stored before the catalogue's ids changed: track 9 is now 11 (the stand-in's seed),
+        // track 8 is gone.
         Environment environment = CLApplication.getInstance().component().environment();
         Gson gson = GsonLoader.getInstance(environment.userRepository()).getGson();
         Track nine = null;
         Track twelve = null;
+        Track gone = null;
         for (Track track : environment.apiClient().getNewTracks(1, 20).blockingFirst().getItems()) {
             if (track.id() == 11) {
                 JsonObject old = gson.toJsonTree(track).getAsJsonObject();
                 old.addProperty("id", 9);
                 nine = gson.fromJson(old, Track.class);
+                old.addProperty("id", 8);
+                gone = gson.fromJson(old, Track.class);
             } else if (track.id() == 12) {
                 twelve = track;
             }
         }
-        environment.appDatabase().trackDao().addTracks(Arrays.asList(nine, twelve), 0);
+        environment.appDatabase().trackDao().addTracks(Arrays.asList(nine, twelve, gone), 0);
 
         AppHost.Started app = AppHost.start();
         assertNotNull(app.home);

@@ -16,6 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
+import com.oblavik.coverlala.PaidSeed;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.libs.Environment;
 import com.oblavik.coverlala.app.sign.SignViewModel;
@@ -46,6 +47,7 @@ public class StoreTest {
 
     @BeforeClass
     public static void startBackend() throws java.io.IOException {
+        PaidSeed.use();
         System.setProperty("coverlala.endpoint", RestBackend.start(0));
     }
 

@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.MainNavigationDirections;
+import com.oblavik.coverlala.PaidSeed;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
@@ -71,6 +72,7 @@ public class LiveListenerTest {
 
     @BeforeClass
     public static void startServers() throws Exception {
+        PaidSeed.use();
         ScreensTestAccounts.startBackend();
         System.setProperty(AppSyncManager.ENDPOINT_PROPERTY, AppSyncBackend.start(0));
     }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.oblavik.coverlala.AppHost;
+import com.oblavik.coverlala.PaidSeed;
 import com.oblavik.coverlala.PlayerTestTracks;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.db.RelationsTrack;
@@ -42,6 +43,7 @@ public class PlayerScreenTest {
 
     @BeforeClass
     public static void servers() throws Exception {
+        PaidSeed.use();
         PlayerTestTracks.startServers();
     }
 
