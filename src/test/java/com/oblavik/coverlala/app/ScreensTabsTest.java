@@ -78,8 +78,9 @@ public class ScreensTabsTest {
         View feed = current(app).requireView();
         awaitText(feed, "Sunday Mix");
         assertTrue(texts(feed).contains("Clara Hale"));
-        // The artists have no date: they come after the oldest track (Live at Dusk names Mira Soto too).
-        assertTrue(texts(feed).lastIndexOf("Mira Soto") > texts(feed).indexOf("Morning Light"));
+        // Newest first (Live at Dusk, of Album 3); the artists have no date and come last.
+        List<String> shown = texts(feed);
+        assertEquals(List.of("Album 3", "Mira Soto"), List.of(shown.get(0), shown.get(shown.size() - 1)));
     }
 
     @Test
