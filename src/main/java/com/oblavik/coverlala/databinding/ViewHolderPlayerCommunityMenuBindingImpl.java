@@ -77,6 +77,11 @@ public class ViewHolderPlayerCommunityMenuBindingImpl extends ViewHolderPlayerCo
 
     public void setType(@Nullable com.oblavik.coverlala.util.IntentKey.PlayerCommunityType Type) {
         this.mType = Type;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(261);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,13 @@ public class ViewHolderPlayerCommunityMenuBindingImpl extends ViewHolderPlayerCo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.oblavik.coverlala.util.IntentKey.PlayerCommunityType type = mType;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.newRadio.setChecked(type == com.oblavik.coverlala.util.IntentKey.PlayerCommunityType.New);
+            this.likeRadio.setChecked(type == com.oblavik.coverlala.util.IntentKey.PlayerCommunityType.Like);
+            this.coinRadio.setChecked(type == com.oblavik.coverlala.util.IntentKey.PlayerCommunityType.Coin);
         }
     }
     // dirty flag

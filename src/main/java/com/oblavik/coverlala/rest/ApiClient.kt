@@ -44,8 +44,9 @@ class ApiClient(
     fun getStatistics(kind: String, ids: List<String>): Observable<List<Statistic>> =
             service.getStatistics(kind, ids.joinToString(",")).compose(apiError())
 
-    fun getTrackComment(trackID: String, page: Int, perPage: Int): Observable<CommentEnvelope> =
-            service.getTrackComment(trackID, page, perPage).compose(apiError())
+    @JvmOverloads
+    fun getTrackComment(trackID: String, page: Int, perPage: Int, order: String? = null): Observable<CommentEnvelope> =
+            service.getTrackComment(trackID, page, perPage, order).compose(apiError())
 
     fun getWorList(workIds: List<Int>, page: Int): Observable<CommonWork> =
             service.getWorkList(workIds.joinToString(","), page).compose(apiError())
@@ -153,6 +154,8 @@ class ApiClient(
 
     fun getChannelDonationHistory(page: Int): Observable<CommonChannelDonationHistory> =
             service.getChannelDonationHistory(page).compose(apiError())
+
+    fun getChannelDonationStatus(): Observable<ChannelDonationStatus> = service.getChannelDonationStatus().compose(apiError())
 
     fun getMyReplays(page: Int): Observable<CommonEnvelopTrack> = service.getMyReplays(page).compose(apiError())
 

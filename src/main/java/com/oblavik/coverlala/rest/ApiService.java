@@ -35,6 +35,7 @@ import com.oblavik.coverlala.model.user.command.ChangeUserTypeCommand;
 import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.rest.apiresponses.Account;
 import com.oblavik.coverlala.rest.apiresponses.ArtistDetail;
+import com.oblavik.coverlala.rest.apiresponses.ChannelDonationStatus;
 import com.oblavik.coverlala.rest.apiresponses.CommonChannelDonationHistory;
 import com.oblavik.coverlala.rest.apiresponses.CommonComment;
 import com.oblavik.coverlala.rest.apiresponses.CommonReplayStat;
@@ -130,7 +131,7 @@ public interface ApiService {
     Observable<List<Statistic>> getStatistics(@Path("kind") String kind, @Query("ids") String ids);
 
     @GET("tracks/{id}/comments")
-    Observable<CommentEnvelope> getTrackComment(@Path("id") String trackId, @Query("page") int page, @Query("perPage") int perPage);
+    Observable<CommentEnvelope> getTrackComment(@Path("id") String trackId, @Query("page") int page, @Query("perPage") int perPage, @Query("order") String order);
 
     @POST("comments")
     Observable<Comment> createComment(@Body CreateCommentCommand command);
@@ -351,6 +352,9 @@ public interface ApiService {
 
     @GET("users/me/donations/history")
     Observable<CommonChannelDonationHistory> getChannelDonationHistory(@Query("page") int page);
+
+    @GET("users/me/donations/status")
+    Observable<ChannelDonationStatus> getChannelDonationStatus();
 
     @GET("users/me/replays")
     Observable<CommonEnvelopTrack> getMyReplays(@Query("page") int page);

@@ -26,7 +26,8 @@ public final class IntentKey {
         All, Track, LiveReplay
     }
 
-    /** The entry of the player's community menu. */
+    /** The entry of the player's community menu: its posts newest, most liked or most given first. */
     public enum PlayerCommunityType {
+        New, Like, Coin
     }
 }

@@ -26,7 +26,8 @@ class MetadataCommentDataSource(
     private val apiClient: ApiClient,
     private val currentLike: CurrentLike,
     private val errorCallback: DataSourceErrorDelegate,
-    private val statusRequest: PublishRelay<List<Int>>
+    private val statusRequest: PublishRelay<List<Int>>,
+    private val order: String? = null
 ) : PageKeyedDataSource<Int, Comment>() {
 
     /**
@@ -47,7 +48,8 @@ class MetadataCommentDataSource(
                 .getTrackComment(
                     trackID = id,
                     page = pageCount,
-                    perPage = 20
+                    perPage = 20,
+                    order = order
                 )
                 .materialize()
                 .blockingFirst()
@@ -117,7 +119,8 @@ class MetadataCommentDataSource(
             apiClient.getTrackComment(
                 trackID = id,
                 page = pageCount,
-                perPage = 20
+                perPage = 20,
+                order = order
             )
                 .materialize()
                 .blockingFirst()
@@ -177,7 +180,8 @@ class MetadataCommentDataSource(
         private val apiClient: ApiClient,
         private val currentLike: CurrentLike,
         private val errorCallback: DataSourceErrorDelegate,
-        private val statusRequest: PublishRelay<List<Int>>
+        private val statusRequest: PublishRelay<List<Int>>,
+        private val order: String? = null
     ) : DataSource.Factory<Int, Comment>() {
         /**
          * Holds the latest source so refresh can invalidate it; calling refresh before create
@@ -191,7 +195,8 @@ class MetadataCommentDataSource(
                 apiClient,
                 currentLike,
                 errorCallback,
-                statusRequest
+                statusRequest,
+                order
             )
             return dataSource
         }

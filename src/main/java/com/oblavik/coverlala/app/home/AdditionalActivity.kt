@@ -17,6 +17,7 @@ import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
+import com.oblavik.coverlala.app.home.frame.PlayAddDialog
 import com.oblavik.coverlala.app.setting.SettingActivity
 import com.oblavik.coverlala.app.store.CoinHistoryActivity
 import com.oblavik.coverlala.app.store.PromotionActivity
@@ -99,7 +100,8 @@ class AdditionalActivity : AppCompatActivity() {
 
     /**
      * The now-playing handle under the pages: it opens and closes the queue above it, and a tap
-     * on its track opens the player.
+     * on its track opens the player. Tracks sent to be played (EventShowPlaylistWithTrack) come to
+     * the queue here.
      */
     private fun bindNowPlayingPanel() {
         val queue = binding.playlistLayout
@@ -109,6 +111,7 @@ class AdditionalActivity : AppCompatActivity() {
         NowPlayingHandle(this, this, handle,
             { queue.root.visibility = if (queue.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE },
             { navController.navigate(R.id.playerV2Fragment, null, NavOptions.Builder().setLaunchSingleTop(true).build()) })
+        PlayAddDialog.subscribe(this, this)
     }
 
     private fun bindToolbar(notifierManager: NotifierManager) {

@@ -9,7 +9,6 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
-import com.oblavik.coverlala.app.home.frame.PlayAddDialog
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.home.event.EventShare
 import com.oblavik.coverlala.app.sign.SignActivity
@@ -82,7 +81,7 @@ class HomeActivity : AppCompatActivity() {
 
     /**
      * The sliding panel: the now-playing handle above the queue; the handle opens and closes the
-     * panel. Tracks sent to be played (EventShowPlaylistWithTrack) come to the queue here.
+     * panel.
      */
     private fun bindNowPlayingPanel() {
         NowPlayingPanel(this, this, binding.layoutPlaylist)
@@ -92,7 +91,6 @@ class HomeActivity : AppCompatActivity() {
         }
         val handle = NowPlayingMainBinding.bind(ActivityCompat.requireViewById(this, R.id.nowPlayingMain))
         NowPlayingHandle(this, this, handle, togglePanel, togglePanel)
-        PlayAddDialog.subscribe(this, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

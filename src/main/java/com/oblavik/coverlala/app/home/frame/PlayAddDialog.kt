@@ -35,16 +35,16 @@ class PlayAddDialog(activity: FragmentActivity, private val tracks: List<Relatio
 
     companion object {
         /**
-         * The main window takes EventShowPlaylistWithTrack: the tracks go to the app's database
+         * The additional page takes EventShowPlaylistWithTrack: the tracks go to the app's database
          * as the queue keeps them; with isNowPlaying they are played (asking first when the queue
          * holds others), else only added to the queue.
          */
         fun subscribe(activity: FragmentActivity, owner: LifecycleOwner) {
             RxBus.getInstance().subscribe(owner.lifecycle, EventShowPlaylistWithTrack::class.java) { event ->
                 val trackDao = CLApplication.instance.component().environment().appDatabase().trackDao()
-                trackDao.addTracks(event.tracks)
-                val tracks = event.tracks.map { trackDao.getTrack(it.id().toString()) }
                 val musicManager = MusicManager.getInstance()
+                trackDao.addTracks(event.tracks, musicManager.count)
+                val tracks = event.tracks.map { trackDao.getTrack(it.id().toString()) }
                 when {
                     tracks.isEmpty() -> Unit
                     !event.isNowPlaying -> musicManager.add(tracks)

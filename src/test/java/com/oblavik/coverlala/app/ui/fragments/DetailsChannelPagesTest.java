@@ -14,6 +14,8 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.MainNavigationDirections;
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A channel owner's pages from their global actions: the donations received, the replays (one
+ * A channel owner's pages: the donations received (from the my-library tab), the replays (one
  * made private, one's history), and the image and notice dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,11 @@ public class DetailsChannelPagesTest {
         NavController nav = app.additional.getNavController();
         ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();
 
-        nav.navigate(MainNavigationDirections.actionGlobalChannelDonationHistoryFragment(1100));
+        ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.myLibraryFragment);
+        View total = awaitText(screen, "1,100");
+        awaitMain(total::hasOnClickListeners);
+        tap(total);
+        assertEquals(R.id.channelDonationHistoryFragment, nav.getCurrentDestination().getId());
         awaitText(screen, "1,100");
         awaitText(screen, "Premium Fan");
         awaitText(screen, "Listener");

@@ -14,6 +14,7 @@ import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.dialog.MenuDialog
 import com.oblavik.coverlala.app.dialog.model.MenuData
 import com.oblavik.coverlala.app.home.event.EventShare
+import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.oblavik.coverlala.app.libs.Environment
 import com.oblavik.coverlala.app.ui.controllers.TrackSelection
 import com.oblavik.coverlala.app.ui.delegates.ArtistPageButtonDelegate
@@ -205,14 +206,16 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
 
     /**
      * Queues the tracks after the ones queued, and with play plays the first, if the user's
-     * subscription covers them.
+     * subscription covers them; a list to play goes to the main window (EventShowPlaylistWithTrack),
+     * which asks first when the queue holds others.
      */
-    protected fun playTracks(tracks: List<Track>, play: Boolean) {
+    protected fun playTracks(tracks: List<Track>, play: Boolean, list: Boolean = false) {
         if (tracks.isEmpty()) return
         if (!environment.subscriptionManager().checkValidTrackForUserSubscription(tracks)) {
             ToastUtil.toast(getString(R.string.detail_subscription_required))
             return
         }
+        if (list) return RxBus.getInstance().post(EventShowPlaylistWithTrack(tracks))
         val queued = tracks.map {
             RelationsTrack(TrackMapper.convertTrackModel(it, 0, 0), TrackMapper.convertArtistRelationModel(it).toMutableList(),
                 TrackMapper.convertSelfRelations(it).toMutableList(), TrackMapper.convertTitlesModel(it))
@@ -254,10 +257,10 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
         artistPage?.invoke()
     }
 
-    override fun playAllButtonClicks() = playTracks(tracks, true)
+    override fun playAllButtonClicks() = playTracks(tracks, true, list = true)
 
     override fun playSelectedTracksClicks() {
-        playTracks(trackSelection.tracks(), true)
+        playTracks(trackSelection.tracks(), true, list = true)
         trackSelection.clear()
     }
 

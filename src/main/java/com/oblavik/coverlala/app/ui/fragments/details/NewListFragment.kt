@@ -12,7 +12,8 @@ import com.oblavik.coverlala.app.ui.controllers.FeedController
 import com.oblavik.coverlala.app.ui.controllers.TrackSelection
 import com.oblavik.coverlala.app.ui.viewmodels.NewListViewModel
 import com.oblavik.coverlala.databinding.FragmentMyBinding
-import com.oblavik.coverlala.player.MusicManager
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -76,8 +77,8 @@ class NewListFragment : Fragment() {
     }
 
     /**
-     * Adds the picked tracks to the queue and, to play, plays the first of them; a track above the
-     * user's subscription stops it all.
+     * Sends the picked tracks to the queue (EventShowPlaylistWithTrack) and, to play, plays the first
+     * of them; a track above the user's subscription stops it all.
      */
     private fun queueSelectedTracks(mode: TrackSelection.ActionMode) {
         val tracks = viewModel.trackSelection.tracks()
@@ -87,12 +88,7 @@ class NewListFragment : Fragment() {
             Toast.makeText(requireContext(), R.string.new_list_subscription_needed, Toast.LENGTH_SHORT).show()
             return
         }
-        val musicManager = MusicManager.getInstance()
-        val trackDao = environment.appDatabase().trackDao()
-        trackDao.addTracks(tracks, musicManager.count)
-        val queued = tracks.map { trackDao.getTrack(it.id().toString()) }
-        musicManager.add(queued)
-        if (mode == TrackSelection.ActionMode.PLAY) musicManager.select(queued.first())
+        RxBus.getInstance().post(EventShowPlaylistWithTrack(tracks, mode == TrackSelection.ActionMode.PLAY))
         viewModel.trackSelection.clear()
     }
 

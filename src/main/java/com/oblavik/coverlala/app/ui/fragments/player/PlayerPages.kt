@@ -1,5 +1,7 @@
 package com.oblavik.coverlala.app.ui.fragments.player
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +16,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.community.CommunityWritingActivity
 import com.oblavik.coverlala.app.datasources.MetadataCommentDataSource
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.ui.delegates.DataSourceErrorDelegate
@@ -24,6 +27,8 @@ import com.oblavik.coverlala.databinding.FragmentPlayerPlaylistBinding
 import com.oblavik.coverlala.databinding.PlaylistMainBinding
 import com.oblavik.coverlala.databinding.ViewHolderDonationItemBinding
 import com.oblavik.coverlala.databinding.ViewHolderEmptyPostBinding
+import com.oblavik.coverlala.databinding.ViewHolderPlayerCommunityMenuBinding
+import com.oblavik.coverlala.databinding.ViewHolderPlayerCommunityWriterBinding
 import com.oblavik.coverlala.databinding.ViewHolderPlayerPostBinding
 import com.oblavik.coverlala.model.command.DonateTrackCommand
 import com.oblavik.coverlala.player.MusicManager
@@ -32,6 +37,7 @@ import com.oblavik.coverlala.player.event.EventOnTracksChanged
 import com.oblavik.coverlala.rest.apiresponses.Comment
 import com.oblavik.coverlala.rest.apiresponses.DonationItem
 import com.oblavik.coverlala.util.DateUtil
+import com.oblavik.coverlala.util.IntentKey
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -52,8 +58,9 @@ private fun Fragment.trackChanges(): Observable<Any> =
 
 /**
  * The player's community page (layout fragment_player_community): the posts about the track now
- * playing, page by page from MetadataCommentDataSource, or the empty-post row. A time tag in a
- * post asks the player to seek there (NotifierManager.playerTimeTag).
+ * playing, page by page from MetadataCommentDataSource in the order its menu row picks, or the
+ * empty-post row, under the writer row, which opens the writing (or a fan mail) on the track. A
+ * time tag in a post asks the player to seek there (NotifierManager.playerTimeTag).
  */
 class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
 
@@ -61,6 +68,7 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
     private val controller = Controller()
     private var loadedId: Long? = null
     private var pages: Disposable? = null
+    private var order = IntentKey.PlayerCommunityType.New
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPlayerCommunityBinding.inflate(inflater, container, false)
@@ -91,7 +99,7 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
         binding?.loading?.visibility = View.VISIBLE
         val environment = CLApplication.instance.component().environment()
         val factory = MetadataCommentDataSource.Factory(trackId.toString(), environment.apiClient(),
-            environment.currentLike(), this, PublishRelay.create())
+            environment.currentLike(), this, PublishRelay.create(), order.name.lowercase())
         pages = RxPagedListBuilder(factory, 20).buildObservable().subscribe { list ->
             binding?.loading?.visibility = View.GONE
             binding?.swipeRefreshLayout?.isRefreshing = false
@@ -101,6 +109,23 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
 
     override fun onDataSourceError(e: Throwable, api: String?) {
         view?.post { binding?.loading?.visibility = View.GONE }
+    }
+
+    private fun write() {
+        val track = MusicManager.getInstance().nowPlaying ?: return
+        val trackId = track.track.id.toString()
+        startActivityForResult(CommunityWritingActivity.intent(requireContext(), "track", trackId,
+            artistId = track.performMains.firstOrNull()?.artist?.id?.toString(), metadataId = trackId), REQUEST_WRITE)
+    }
+
+    /** A post written from here shows once the list is loaded again. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_WRITE && resultCode == Activity.RESULT_OK) load(nowPlayingId())
+    }
+
+    private companion object {
+        const val REQUEST_WRITE = 1
     }
 
     private inner class Controller : PagedListEpoxyController<Comment>() {
@@ -122,6 +147,22 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
         }
 
         override fun addModels(models: List<EpoxyModel<*>>) {
+            val avatar = CLApplication.instance.component().environment().userRepository().myAccount?.avatarSmall
+            BindingRowModel<ViewHolderPlayerCommunityWriterBinding>(R.layout.view_holder_player_community_writer, avatar) {
+                it.setUserImageUri(avatar)
+                it.setWriterOnClickListener { write() }
+            }.id("writer").addTo(this)
+            BindingRowModel<ViewHolderPlayerCommunityMenuBinding>(R.layout.view_holder_player_community_menu, order) { menu ->
+                menu.setType(order)
+                menu.radioGroup.setOnCheckedChangeListener { _, id ->
+                    val picked = when (id) {
+                        R.id.likeRadio -> IntentKey.PlayerCommunityType.Like
+                        R.id.coinRadio -> IntentKey.PlayerCommunityType.Coin
+                        else -> IntentKey.PlayerCommunityType.New
+                    }
+                    if (picked != order) { order = picked; load(loadedId) }
+                }
+            }.id("menu").addTo(this)
             if (models.isEmpty() && currentList != null) {
                 val text = getString(R.string.player_no_posts)
                 BindingRowModel<ViewHolderEmptyPostBinding>(R.layout.view_holder_empty_post, text) { it.setContent(text) }

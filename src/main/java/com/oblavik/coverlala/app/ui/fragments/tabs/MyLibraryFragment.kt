@@ -10,6 +10,8 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.databinding.FragmentMyPageBinding
 import com.oblavik.coverlala.rest.apiresponses.Account
+import com.oblavik.coverlala.rest.apiresponses.ChannelDonationStatus
+import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -19,7 +21,8 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The my-library tab (layout fragment_my_page): the signed-in user's name, channel, picture and
  * subscription, loaded again at each sign-in, and the library's categories, each opening its list
- * (MyLibraryMenuFragment); the live replays open the replay list.
+ * (MyLibraryMenuFragment); the live replays open the replay list, the channel's donation total its
+ * donation history.
  */
 class MyLibraryFragment : Fragment() {
 
@@ -53,10 +56,13 @@ class MyLibraryFragment : Fragment() {
         environment.notifierManager().eventLogin()
             .startWith(true)
             .filter { userRepository.isAuth() }
-            .switchMap { environment.apiClient().myAccount().subscribeOn(Schedulers.io()).onErrorResumeNext(Observable.empty()) }
+            .switchMap {
+                environment.apiClient().myAccount().concatMap { account -> environment.apiClient().getChannelDonationStatus().map { account to it } }
+                    .subscribeOn(Schedulers.io()).onErrorResumeNext(Observable.empty())
+            }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { show(binding, it) }
+            .subscribe { (account, donations) -> show(binding, account, donations) }
     }
 
     override fun onDestroyView() {
@@ -64,10 +70,15 @@ class MyLibraryFragment : Fragment() {
         super.onDestroyView()
     }
 
-    private fun show(binding: FragmentMyPageBinding, account: Account) {
+    private fun show(binding: FragmentMyPageBinding, account: Account, donations: ChannelDonationStatus) {
         binding.userNameText.text = account.displayName
         binding.channelName.text = account.channelName
         binding.profileImage.setImageURI(account.avatarSmall)
         binding.userSubscriptionText.text = account.subscriptions?.firstOrNull()?.product()?.name()
+        val totalAmount = donations.totalDonationAmount ?: 0
+        binding.donationCount.text = totalAmount.toDecimalFormat()
+        binding.donationOnClick = View.OnClickListener {
+            NavHostFragment.findNavController(this).navigate(MainNavigationDirections.actionGlobalChannelDonationHistoryFragment(totalAmount))
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.oblavik.coverlala.app.ui.fragments.details;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,12 +21,14 @@ import com.oblavik.coverlala.DetailInfoHeaderBindingModel_;
 import com.oblavik.coverlala.MainNavigationDirections;
 import com.oblavik.coverlala.MenuPerformerBindingModel_;
 import com.oblavik.coverlala.MenuWorkBindingModel_;
+import com.oblavik.coverlala.PlayerTestTracks;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.RecentPlayedCardBindingModel_;
 import com.oblavik.coverlala.TrackBindingModel_;
 import com.oblavik.coverlala.TrackMenuItemBindingModel_;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
 import com.oblavik.coverlala.app.dialog.MenuDialog;
+import com.oblavik.coverlala.app.home.frame.PlayAddDialog;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
@@ -39,7 +40,9 @@ import com.oblavik.coverlala.util.NotifierManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -48,10 +51,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The detail pages from the launcher, each opened by the request the app sends, against the REST
- * stand-in: an album (play all, information), a track and a replay, a work and its menu, the
+ * stand-in: an album (play all, asking first over a queue, information), a track and a replay, a work and its menu, the
  * track menu, a curator (share) and a station. The playlist editor has a class of its own (its
  * RxBus event must reach only the one main window of its JVM).
  */
@@ -77,11 +81,18 @@ public class DetailPagesTest {
         assertEquals("Album 1", text(header, R.id.title));
         assertEquals(Arrays.asList("Morning Light", "Paper Boats"), trackTitles(album));
 
+        // With the queue holding a track, playing a list asks first: play all, or in place of the queue
+        MusicManager.getInstance().clear();
+        PlayerTestTracks.pick(21L);
         header.findViewById(R.id.playAllButton).performClick();
-        List<Long> queue = new ArrayList<>();
-        for (RelationsTrack track : MusicManager.getInstance().getQueue()) queue.add(track.getTrack().getId());
-        assertTrue(queue.containsAll(Arrays.asList(11L, 12L)));
+        await(() -> ShadowDialog.getLatestDialog() instanceof PlayAddDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_play_add_dialog_play_all).performClick();
+        await(() -> queue().equals(Set.of(21L, 11L, 12L)));
         assertEquals(11L, MusicManager.getInstance().getNowPlaying().getTrack().getId());
+        header.findViewById(R.id.playAllButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_play_add_dialog_play_change).performClick();
+        await(() -> queue().equals(Set.of(11L, 12L)));
 
         header.findViewById(R.id.informationButton).performClick();
         DetailInfoFragment info = page(app, DetailInfoFragment.class, p -> true);
@@ -216,6 +227,12 @@ public class DetailPagesTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static Set<Long> queue() {
+        Set<Long> queue = new HashSet<>();
+        for (RelationsTrack track : MusicManager.getInstance().getQueue()) queue.add(track.getTrack().getId());
+        return queue;
     }
 
     static void idle() {

@@ -5,19 +5,24 @@ import static com.oblavik.coverlala.PlayerTestTracks.idle;
 import static com.oblavik.coverlala.PlayerTestTracks.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.oblavik.coverlala.AppHost;
+import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.PlayerTestTracks;
 import com.oblavik.coverlala.R;
+import com.oblavik.coverlala.app.community.CommunityWritingActivity;
 import com.oblavik.coverlala.db.RelationsTrack;
 import com.oblavik.coverlala.player.MusicManager;
 
@@ -30,11 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The player, opened from the now-playing handle: it shows the track and its posts, a time tag
- * in a post seeks the player, and a donation from its page shows among the track's donors.
+ * in a post seeks the player, its community page writes on the track and orders the posts, and a
+ * donation from its page shows among the track's donors.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
@@ -70,6 +77,35 @@ public class PlayerScreenTest {
         idle();
         long position = MusicManager.getInstance().getCurrentPosition();
         assertTrue("at " + position, position >= 42_000 && position < 44_000);
+    }
+
+    @Test
+    public void theCommunityPageWritesOnTheTrackAndOrdersItsPosts() {
+        AppHost.Started app = openPlayer();
+        awaitMain(() -> app.additional.findViewById(R.id.content) != null);
+        View writerRow = (View) app.additional.findViewById(R.id.userImage).getParent();
+        ((ViewGroup) writerRow).getChildAt(1).performClick();
+        Intent writing = shadowOf(app.additional).getNextStartedActivity();
+        assertEquals(CommunityWritingActivity.class.getName(), writing.getComponent().getClassName());
+        assertEquals("12", writing.getStringExtra(CommunityWritingActivity.EXTRA_TARGET_ID));
+        assertEquals("12", writing.getStringExtra(CommunityWritingActivity.EXTRA_METADATA_ID));
+
+        CLApplication.getInstance().component().environment().apiClient().like("comments", "1", true).blockingFirst();
+        MusicManager.getInstance().select(1);
+        RecyclerView posts = (RecyclerView) writerRow.getParent();
+        awaitMain(() -> posts(posts).equals(List.of("On repeat all week.", "Lovely opening.")));
+        app.additional.findViewById(R.id.likeRadio).performClick();
+        awaitMain(() -> posts(posts).equals(List.of("Lovely opening.", "On repeat all week.")));
+    }
+
+    /** The texts of the posts the list shows, in order. */
+    private static List<String> posts(RecyclerView list) {
+        List<String> posts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.content);
+            if (content != null) posts.add(content.getText().toString());
+        }
+        return posts;
     }
 
     @Test
