@@ -206,8 +206,8 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
 
     /**
      * Queues the tracks after the ones queued, and with play plays the first, if the user's
-     * subscription covers them; a list to play goes to the main window (EventShowPlaylistWithTrack),
-     * which asks first when the queue holds others.
+     * subscription covers them; a list to play goes to the additional page
+     * (EventShowPlaylistWithTrack), which asks first when the queue holds others.
      */
     protected fun playTracks(tracks: List<Track>, play: Boolean, list: Boolean = false) {
         if (tracks.isEmpty()) return
