@@ -1,6 +1,10 @@
 package com.oblavik.coverlala
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import com.oblavik.coverlala.app.libs.preferences.LongPreferenceType
 import com.oblavik.coverlala.dagger.ApplicationComponent
 import com.oblavik.coverlala.dagger.ApplicationModule
@@ -56,6 +60,15 @@ class CLApplication : Application(), MusicServiceApplication {
 
         // The streaming cache starts at the size the user chose last.
         dynamicCacheSize.changeTotalCacheSize(cacheSizePreference.get())
+
+        // The main window shows its offline layout while no network reaches the internet.
+        (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerNetworkCallback(
+            NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
+            object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) = notifierManager.changeNetworkState(true)
+
+                override fun onLost(network: Network) = notifierManager.changeNetworkState(false)
+            })
     }
 
     fun component(): ApplicationComponent = component

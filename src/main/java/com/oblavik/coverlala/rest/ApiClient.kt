@@ -5,6 +5,8 @@ import com.oblavik.coverlala.app.libs.rx.operators.ResponseException
 import com.oblavik.coverlala.db.ValidCheckDao
 import com.oblavik.coverlala.model.command.*
 import com.oblavik.coverlala.model.user.command.ChangePasswordCommand
+import com.oblavik.coverlala.model.user.command.ChangeUserAvatarCommand
+import com.oblavik.coverlala.model.user.command.ChangeUserNameCommand
 import com.oblavik.coverlala.model.user.command.SignUpCommand
 import com.oblavik.coverlala.rest.apiresponses.*
 import com.oblavik.coverlala.util.NotifierManager
@@ -12,6 +14,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 
@@ -39,6 +43,14 @@ class ApiClient(
 
     fun changePassword(oldPassword: String, newPassword: String): Observable<ResponseBody> =
             service.changePassword(ChangePasswordCommand(oldPassword, newPassword)).compose(apiError())
+
+    /** Renames the signed-in account, and keeps the account it answers. */
+    fun changeUserName(nickname: String): Observable<Account> =
+            service.changeUserName(ChangeUserNameCommand(nickname)).doOnNext { userRepository.myAccount = it }.compose(apiError())
+
+    /** Gives the signed-in account the picture at the address, and keeps the account it answers. */
+    fun changeUserAvatar(imageUrl: String): Observable<Account> =
+            service.changeUserAvatar(ChangeUserAvatarCommand(imageUrl)).doOnNext { userRepository.myAccount = it }.compose(apiError())
 
     // Music data
     fun getStatistics(kind: String, ids: List<String>): Observable<List<Statistic>> =
@@ -200,6 +212,17 @@ class ApiClient(
     fun uploadImage(url: String, command: UploadImageCommand): Observable<ResponseBody> = with(command) {
         service.uploadImage(url, key, bucket, algorithm, credential, date, securityToken, policy, signature, file)
     }.compose(apiError())
+
+    /** Posts a picture to S3 with the form of a new key; answers where S3 keeps it (the key's address). */
+    fun uploadPicture(fileName: String, type: String?, bytes: ByteArray): Observable<String> = getBroadcastAwsS3Key().flatMap { key ->
+        fun part(name: String, value: String) = okhttp3.MultipartBody.Part.createFormData(name, value)
+        uploadImage(key.url, UploadImageCommand(
+                part("key", key.key), part("bucket", key.bucket), part("X-Amz-Algorithm", key.algorithm),
+                part("X-Amz-Credential", key.credential), part("X-Amz-Date", key.date), part("X-Amz-Security-Token", ""),
+                part("Policy", key.policy), part("X-Amz-Signature", key.signature),
+                okhttp3.MultipartBody.Part.createFormData("file", fileName, bytes.toRequestBody((type ?: "image/*").toMediaTypeOrNull()))
+        )).map { key.url.trimEnd('/') + "/" + key.key }
+    }
 
     fun createSchedule(command: ScheduleCommand): Observable<Schedule> = service.createSchedule(command).compose(apiError())
 

@@ -140,6 +140,7 @@ public class ScreensTabsTest {
         assertEquals("playlist", current(app).requireArguments().getString("detailType"));
         View playlists = current(app).requireView();
         awaitText(playlists, "Sunday Mix");
+        tab(app, R.id.myLibraryFragment); // reselecting the tab goes back to its page
     }
 
     private static void tab(AppHost.Started app, int id) {

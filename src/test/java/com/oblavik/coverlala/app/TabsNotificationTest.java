@@ -47,6 +47,13 @@ public class TabsNotificationTest {
         awaitMain(() -> TabsScreens.apiClient().getNotifications().blockingFirst().getItems().stream()
                 .allMatch(Notification::getRead));
 
+        clickRow(currentScreen(app.additional), "Sunday Mix\nA playlist picked for you");
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.playlistDetailFragment, app.additional.getNavController().getCurrentDestination().getId());
+        assertEquals(501, app.additional.getNavController().getBackStackEntry(R.id.playlistDetailFragment).getArguments().getInt("playlistId"));
+        app.additional.getNavController().popBackStack();
+        ShadowLooper.idleMainLooper();
+
         clickRow(currentScreen(app.additional), "New chart\nThe weekly chart is out");
         WebView home = app.home.findViewById(R.id.wv_home);
         assertEquals("https://www.music-service.example/notices/2", shadowOf(home).getLastLoadedUrl());

@@ -11,16 +11,12 @@ import com.oblavik.coverlala.databinding.ActivityPrepareBroadcastBinding
 import com.oblavik.coverlala.live.BroadcastService
 import com.oblavik.coverlala.live.LiveService
 import com.oblavik.coverlala.model.command.OpenBroadcastCommand
-import com.oblavik.coverlala.model.command.UploadImageCommand
-import com.oblavik.coverlala.rest.apiresponses.BroadcastAwsS3Key
 import com.oblavik.coverlala.rest.apiresponses.BroadcastInfo
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The set-up of a broadcast (layout activity_prepare_broadcast, the screen's BroadcastInfo): the
@@ -73,17 +69,8 @@ class PrepareBroadcastActivity : AppCompatActivity() {
     /** Posts the picked picture to S3 with the form of a new key; the cover is then the key's address. */
     private fun upload(picked: Uri) {
         binding.imageLoadingView.visibility = View.VISIBLE
-        apiClient.getBroadcastAwsS3Key()
-            .flatMap { key ->
-                val type = contentResolver.getType(picked) ?: "image/*"
-                val bytes = contentResolver.openInputStream(picked)!!.use { it.readBytes() }
-                apiClient.uploadImage(key.url, UploadImageCommand(
-                    part("key", key.key), part("bucket", key.bucket), part("X-Amz-Algorithm", key.algorithm),
-                    part("X-Amz-Credential", key.credential), part("X-Amz-Date", key.date), part("X-Amz-Security-Token", ""),
-                    part("Policy", key.policy), part("X-Amz-Signature", key.signature),
-                    MultipartBody.Part.createFormData("file", picked.lastPathSegment ?: "cover", bytes.toRequestBody(type.toMediaTypeOrNull()))
-                )).map { key.address() }
-            }
+        Observable.fromCallable { contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
+            .flatMap { apiClient.uploadPicture(picked.lastPathSegment ?: "cover", contentResolver.getType(picked), it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { binding.imageLoadingView.visibility = View.GONE }
@@ -106,11 +93,6 @@ class PrepareBroadcastActivity : AppCompatActivity() {
                 finish()
             }, { })
     }
-
-    private fun part(name: String, value: String): MultipartBody.Part = MultipartBody.Part.createFormData(name, value)
-
-    /** Where S3 keeps what was posted under the key. */
-    private fun BroadcastAwsS3Key.address(): String = url.trimEnd('/') + "/" + key
 
     companion object {
         private const val REQUEST_COVER = 1

@@ -1,6 +1,8 @@
 package com.oblavik.coverlala.app.home
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +14,7 @@ import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.home.frame.PlayAddDialog
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.home.event.EventShare
+import com.oblavik.coverlala.app.setting.SettingActivity
 import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
 import com.oblavik.coverlala.databinding.NowPlayingMainBinding
@@ -72,6 +75,7 @@ class HomeActivity : AppCompatActivity() {
             .`as`(autoDisposable(scope))
             .subscribe { connected -> binding.layoutOffline.root.visibility = if (connected) View.GONE else View.VISIBLE }
         bindNowPlayingPanel()
+        bindOffline()
 
         if (savedInstanceState == null) {
             MusicManager.getInstance().initializeQueue()
@@ -93,6 +97,31 @@ class HomeActivity : AppCompatActivity() {
         val handle = NowPlayingMainBinding.bind(ActivityCompat.requireViewById(this, R.id.nowPlayingMain))
         NowPlayingHandle(this, this, handle, togglePanel, togglePanel)
         PlayAddDialog.subscribe(this, this)
+    }
+
+    /**
+     * The offline layout: "downloaded" opens the play queue's panel (the tracks kept here), the
+     * settings open, and refresh checks the connection again and, once there is one, reloads the
+     * web page and opens the tabs again.
+     */
+    private fun bindOffline() {
+        binding.layoutOffline.btnHomeGotoDownloaded.setOnClickListener { binding.slidingLayout.panelState = PanelState.EXPANDED }
+        binding.layoutOffline.btnHomeGotoSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
+        binding.layoutOffline.btnHomeOnlineRefresh.setOnClickListener {
+            val network = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+            val notifierManager = CLApplication.instance.notifierManager
+            notifierManager.changeNetworkState(network?.isConnected == true)
+            if (network?.isConnected == true) {
+                binding.wvHome.reload()
+                notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
+            }
+        }
+    }
+
+    /** Back goes back in the web page, and from its first page to the tabs (the additional page). */
+    override fun onBackPressed() {
+        if (binding.wvHome.canGoBack()) binding.wvHome.goBack()
+        else CLApplication.instance.notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

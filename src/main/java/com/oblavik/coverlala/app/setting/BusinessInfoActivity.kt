@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.setting
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.ActivityBusinessInformationBinding
 
 /**
@@ -13,6 +14,7 @@ class BusinessInfoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityBusinessInformationBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbar.setTitle(R.string.settings_business_info)
         binding.backButton.setOnClickListener { finish() }
     }
 }

@@ -13,13 +13,17 @@ import com.oblavik.coverlala.app.web.CoinPaymentHistoryWebActivity
 import com.oblavik.coverlala.app.web.CouponListWebActivity
 import com.oblavik.coverlala.app.web.PaymentHistoryWebActivity
 import com.oblavik.coverlala.databinding.SettingMainBinding
+import com.oblavik.coverlala.rest.apiresponses.Account
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The settings (layout setting_main), opened by the toolbar's setting button: the account (sign
- * in through the main window's login request, sign out, change the password), the payment pages,
+ * in through the main window's login request, sign out, change the password, the name and the
+ * picture; deleting an account has no request in the code, so its row does nothing), the payment pages,
  * the business information, the streaming quality, the cache, the sleep timer, the studio, the
  * terms and the contact address.
  */
@@ -44,6 +48,11 @@ class SettingActivity : AppCompatActivity() {
             }
         }
         binding.btnSettingChangePassword.setOnClickListener { open(ChangePasswordActivity::class.java) }
+        binding.userNameEdit.visibility = View.GONE
+        binding.editButton.setOnClickListener { editName() }
+        binding.profileImageSettingButton.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICTURE)
+        }
         binding.btnSettingSubscriptionPaymentHistory.setOnClickListener { open(PaymentHistoryWebActivity::class.java) }
         binding.settingCoinPaymentHistory.setOnClickListener { open(CoinPaymentHistoryWebActivity::class.java) }
         binding.btnSettingCouponList.setOnClickListener { open(CouponListWebActivity::class.java) }
@@ -83,6 +92,44 @@ class SettingActivity : AppCompatActivity() {
         binding.tvSettingStreamType.text = StreamType.current.name
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val picked = data?.data
+        if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && picked != null) {
+            val apiClient = environment.apiClient()
+            changeAccount(Observable.fromCallable { contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
+                .flatMap { apiClient.uploadPicture(picked.lastPathSegment ?: "avatar", contentResolver.getType(picked), it) }
+                .flatMap { apiClient.changeUserAvatar(it) })
+        }
+    }
+
+    /** The first press edits the name in place, the next sends it; a refused name stays to be edited. */
+    private fun editName() {
+        if (binding.userNameEdit.visibility != View.VISIBLE) {
+            binding.userNameEdit.setText(binding.userNameText.text)
+            binding.userNameEdit.visibility = View.VISIBLE
+            binding.userNameText.visibility = View.GONE
+            return
+        }
+        changeAccount(environment.apiClient().changeUserName(binding.userNameEdit.text.toString().trim())) {
+            binding.userNameEdit.visibility = View.GONE
+            binding.userNameText.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Sends a change of the account; the profile area then shows the account answered. The main
+     * window shows the server's message when it refuses the change.
+     */
+    private fun changeAccount(change: Observable<Account>, onChanged: () -> Unit = {}) {
+        binding.loadingRequest.visibility = View.VISIBLE
+        change.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { binding.loadingRequest.visibility = View.GONE }
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            .subscribe({ showAccount(); onChanged() }, { })
+    }
+
     /** The profile area and the entries that need an account. */
     private fun showAccount() {
         val signedIn = environment.userRepository().isAuth()
@@ -95,6 +142,8 @@ class SettingActivity : AppCompatActivity() {
         val accountOnly = if (signedIn) View.VISIBLE else View.GONE
         binding.settingChangePasswordLayout.visibility = accountOnly
         binding.btnSettingStudio.visibility = accountOnly
+        binding.editButton.visibility = accountOnly
+        binding.profileImageSettingButton.visibility = accountOnly
     }
 
     private fun open(activity: Class<*>) = startActivity(Intent(this, activity))
@@ -102,6 +151,7 @@ class SettingActivity : AppCompatActivity() {
     private fun view(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     companion object {
+        private const val REQUEST_PICTURE = 1
         // The same pages the sign-in screen links to.
         private const val TERMS_URL = "https://service.example/terms-of-service?platform=android"
         private const val PRIVACY_URL = "https://service.example/privacy-policy?platform=android"

@@ -34,6 +34,7 @@ import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.Defines;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.observers.TestObserver;
@@ -110,6 +111,23 @@ public class SettingsTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         environment().apiClient().emailLogin(new EmailLoginCommand("password", email, SignViewModel.ViewModel.sha256("efgh456?"))).blockingFirst();
 
+        // The account row: an empty name is refused with the server's message, a new one shows.
+        TextView name = settings.findViewById(R.id.userNameText);
+        settings.findViewById(R.id.editButton).performClick();
+        fill(settings, R.id.userNameEdit, "");
+        settings.findViewById(R.id.editButton).performClick();
+        awaitMain(() -> "nickname is required".equals(ShadowToast.getTextOfLatestToast()));
+        fill(settings, R.id.userNameEdit, "Noa Vale");
+        settings.findViewById(R.id.editButton).performClick();
+        awaitMain(() -> "Noa Vale".equals(name.getText().toString()) && name.isShown());
+        settings.findViewById(R.id.profileImageSettingButton).performClick();
+        IntentForResult pick = shadowOf(settings).getNextStartedActivityForResult();
+        Uri picture = Uri.parse("content://pictures/noa.png");
+        shadowOf(settings.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{4, 5, 6}));
+        shadowOf(settings).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        awaitMain(() -> environment().userRepository().getMyAccount().getAvatarUrl() != null);
+        assertTrue(environment().apiClient().myAccount().blockingFirst().getAvatarUrl().contains("/uploads/"));
+
         TestObserver<Boolean> login = environment().notifierManager().eventLogin().test();
         signButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -147,6 +165,16 @@ public class SettingsTest {
         cache.findViewById(R.id.cacheSwitch).performClick();
         assertEquals(0, environment().cacheSizePreference().get());
         assertFalse(cache.findViewById(R.id.threeGigabytes).isEnabled());
+
+        settings.findViewById(R.id.btnSettingTimer).performClick();
+        ShadowLooper.idleMainLooper();
+        settings.findViewById(R.id.minute15).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings.findViewById(R.id.settingTimerUse).isShown());
+        environment().playerTimer().cancel();
+        settings.findViewById(R.id.btn_business_info).performClick();
+        assertEquals(settings.getString(R.string.settings_business_info),
+                ((Toolbar) start(settings, BusinessInfoActivity.class).findViewById(R.id.toolbar)).getTitle().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
+import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentMyPageBinding
 import com.oblavik.coverlala.rest.apiresponses.Account
 import com.uber.autodispose.AutoDispose.autoDisposable
@@ -24,6 +25,16 @@ import io.reactivex.schedulers.Schedulers
 class MyLibraryFragment : Fragment() {
 
     private var binding: FragmentMyPageBinding? = null
+
+    /** The page has nothing to scroll: reselecting the tab brings an open list back to the page. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        CLApplication.instance.notifierManager.goTopEvent()
+            .filter { it == R.id.myLibraryFragment }
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            .subscribe { NavHostFragment.findNavController(this).popBackStack(R.id.myLibraryFragment, false) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMyPageBinding.inflate(inflater, container, false)
