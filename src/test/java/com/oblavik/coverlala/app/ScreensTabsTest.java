@@ -154,6 +154,7 @@ public class ScreensTabsTest {
         View works = current(app).requireView();
         awaitText(works, "Harbour Suite");
         assertTrue(texts(works).contains("Sonata in Blue"));
+        tab(app, R.id.myLibraryFragment); // reselecting the tab goes back to its page
     }
 
     private static void tab(AppHost.Started app, int id) {

@@ -1,6 +1,8 @@
 package com.oblavik.coverlala.app.home
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -11,6 +13,7 @@ import com.oblavik.coverlala.app.home.frame.NowPlayingHandle
 import com.oblavik.coverlala.app.home.frame.NowPlayingPanel
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.home.event.EventShare
+import com.oblavik.coverlala.app.setting.SettingActivity
 import com.oblavik.coverlala.app.sign.SignActivity
 import com.oblavik.coverlala.databinding.HomeMainBinding
 import com.oblavik.coverlala.databinding.NowPlayingMainBinding
@@ -71,6 +74,7 @@ class HomeActivity : AppCompatActivity() {
             .`as`(autoDisposable(scope))
             .subscribe { connected -> binding.layoutOffline.root.visibility = if (connected) View.GONE else View.VISIBLE }
         bindNowPlayingPanel()
+        bindOffline()
 
         if (savedInstanceState == null) {
             MusicManager.getInstance().initializeQueue()
@@ -91,6 +95,31 @@ class HomeActivity : AppCompatActivity() {
         }
         val handle = NowPlayingMainBinding.bind(ActivityCompat.requireViewById(this, R.id.nowPlayingMain))
         NowPlayingHandle(this, this, handle, togglePanel, togglePanel)
+    }
+
+    /**
+     * The offline layout: "downloaded" opens the play queue's panel (the tracks kept here), the
+     * settings open, and refresh checks the connection again and, once there is one, reloads the
+     * web page and opens the tabs again.
+     */
+    private fun bindOffline() {
+        binding.layoutOffline.btnHomeGotoDownloaded.setOnClickListener { binding.slidingLayout.panelState = PanelState.EXPANDED }
+        binding.layoutOffline.btnHomeGotoSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
+        binding.layoutOffline.btnHomeOnlineRefresh.setOnClickListener {
+            val network = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+            val notifierManager = CLApplication.instance.notifierManager
+            notifierManager.changeNetworkState(network?.isConnected == true)
+            if (network?.isConnected == true) {
+                binding.wvHome.reload()
+                notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
+            }
+        }
+    }
+
+    /** Back goes back in the web page, and from its first page to the tabs (the additional page). */
+    override fun onBackPressed() {
+        if (binding.wvHome.canGoBack()) binding.wvHome.goBack()
+        else CLApplication.instance.notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
