@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The tabs of the additional page and the lists they open, from the launcher, against the REST
@@ -101,6 +102,12 @@ public class ScreensTabsTest {
             queued.add(track.getTrack().getId());
         }
         assertEquals(List.of(31L, 12L), queued.subList(queued.size() - 2, queued.size()));
+
+        // A row's own play button plays its track; the queue holds others, so the app asks first.
+        row(newList, "Morning Light").findViewById(R.id.playButton).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_play_add_dialog_play_all).performClick();
+        await(() -> musicManager.getNowPlaying().getTrack().getId() == 11L);
     }
 
     @Test

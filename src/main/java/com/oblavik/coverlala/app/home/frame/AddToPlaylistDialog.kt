@@ -13,6 +13,7 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.app.home.frame.viewholder.PlaylistAddNewViewHolder
 import com.oblavik.coverlala.app.home.frame.viewholder.PlaylistAddViewHolder
+import com.oblavik.coverlala.app.ui.fragments.details.DetailPage
 import com.oblavik.coverlala.databinding.SavePlayinstMainBinding
 import com.oblavik.coverlala.model.PlaylistBridgeModel
 import com.oblavik.coverlala.model.command.CreatePlaylistCommand
@@ -24,8 +25,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Adding tracks to a playlist: a "new playlist" row (view_holder_playlist_add_new_item), then the
- * user's own playlists (view_holder_playlist_add_item). A playlist gets the tracks through
- * savePlaylist; the new row asks for a name (save_playinst_main) and creates the playlist with
+ * user's own playlists (view_holder_playlist_add_item). A playlist gets the tracks after its own
+ * through savePlaylist; the new row asks for a name (save_playinst_main) and creates the playlist with
  * them.
  */
 class AddToPlaylistDialog private constructor(
@@ -68,7 +69,9 @@ class AddToPlaylistDialog private constructor(
     }
 
     private fun addTo(playlist: PlaylistBridgeModel) {
-        disposables.add(apiClient.savePlaylist(playlist.playlistId.toLong(), SavePlaylistCommand(trackIds))
+        val playlistId = playlist.playlistId.toLong()
+        disposables.add(DetailPage.allPages { page -> apiClient.getPlaylistTracks(playlistId, page).map { it.songs to it.edge } }
+            .flatMap { tracks -> apiClient.savePlaylist(playlistId, SavePlaylistCommand(tracks.map { it.id().toInt() } + trackIds)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

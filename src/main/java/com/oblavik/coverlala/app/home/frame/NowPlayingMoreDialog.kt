@@ -10,11 +10,13 @@ import com.oblavik.coverlala.util.Defines
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.databinding.NowPlayingMoreDialogBinding
 import com.oblavik.coverlala.db.RelationsTrack
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The menu of the track now playing (layout now_playing_more_dialog): its detail page, its
- * channel's page, adding it to a playlist, sharing it. The tracks of the queue carry no work or
- * original id, so those buttons stay hidden.
+ * channel's page, its work's page and the work's original artist (shown when the track has a work),
+ * adding it to a playlist, sharing it.
  */
 class NowPlayingMoreDialog(private val activity: FragmentActivity, private val track: RelationsTrack) : AppCompatDialog(activity) {
 
@@ -23,8 +25,24 @@ class NowPlayingMoreDialog(private val activity: FragmentActivity, private val t
         val binding = NowPlayingMoreDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val notifierManager = CLApplication.instance.notifierManager
-        binding.workInfoButton.visibility = View.GONE
-        binding.originalInfoButton.visibility = View.GONE
+        val workId = track.metadataSelfRelations.firstOrNull { it.typeFunction == "work" }?.listMetadataId?.toString()
+        binding.workInfoButton.visibility = if (workId == null) View.GONE else View.VISIBLE
+        binding.originalInfoButton.visibility = binding.workInfoButton.visibility
+        binding.workInfoButton.setOnClickListener {
+            workId?.let { notifierManager.requestWorkDetail(it) }
+            dismiss()
+        }
+        binding.originalInfoButton.setOnClickListener {
+            workId?.let {
+                CLApplication.instance.component().environment().apiClient().getWorkDetail(it)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ work ->
+                        work.primaryPerformers?.firstOrNull()?.artist()?.let { artist -> notifierManager.requestOriginalDetail(artist.id().toString()) }
+                    }, { })
+            }
+            dismiss()
+        }
         binding.shareButton.setOnClickListener {
             RxBus.getInstance().post(EventShare(Defines.ShareType.Track, track.track.id.toInt(), track.title))
             dismiss()

@@ -6,6 +6,8 @@ import com.oblavik.coverlala.ChartTrackListBarBindingModel_
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.RankArtistBindingModel_
 import com.oblavik.coverlala.TrackRankBindingModel_
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.oblavik.coverlala.app.ui.viewmodels.ChartViewModel
 import com.oblavik.coverlala.rest.apiresponses.Track
 import com.oblavik.coverlala.util.IntentKey
@@ -73,7 +75,7 @@ class ChartController(
     }
 
     companion object {
-        /** A ranked track row; a tap asks for the track's detail page. */
+        /** A ranked track row; a tap or its menu asks for the track's detail page, its play button plays it. */
         fun trackRank(idPrefix: String, track: Track, rank: Int, notifierManager: NotifierManager): TrackRankBindingModel_ =
             TrackRankBindingModel_()
                 .id(idPrefix, track.id())
@@ -85,6 +87,8 @@ class ChartController(
                 .playable(track.license().playable())
                 .rankCount(rank.toString())
                 .clickListener { _ -> notifierManager.requestMetadataDetail(track.id()) }
+                .menuClickListener { _ -> notifierManager.requestMetadataDetail(track.id()) }
+                .playClickListener { _ -> RxBus.getInstance().post(EventShowPlaylistWithTrack(listOf(track))) }
 
         fun typeTitle(context: Context, type: IntentKey.ChartType): String = context.getString(when (type) {
             IntentKey.ChartType.track -> R.string.chart_type_track

@@ -5,13 +5,15 @@ import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.oblavik.coverlala.FeedTrackListBarBindingModel_
 import com.oblavik.coverlala.RecentPlayedCardBindingModel_
 import com.oblavik.coverlala.TrackBindingModel_
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.oblavik.coverlala.rest.apiresponses.Feed
 import com.oblavik.coverlala.rest.apiresponses.Station
 import com.oblavik.coverlala.rest.apiresponses.Track
 
 /**
  * Builds one row per paged Feed item. Track items become track rows that a tap selects (when a
- * TrackSelection is given) and whose menu opens the track; every other item becomes a card whose
+ * TrackSelection is given), whose menu opens the track and whose play button plays it; every other item becomes a card whose
  * tap goes to the delegate by the item's type. With a selection, a list bar heads the rows.
  */
 class FeedController(
@@ -55,6 +57,7 @@ class FeedController(
             }
           }
           .menuClickListener { _ -> delegate.trackCardClicks(track.id()) }
+          .playClickListener { _ -> RxBus.getInstance().post(EventShowPlaylistWithTrack(listOf(track))) }
     }
     return RecentPlayedCardBindingModel_()
         .id("feed", currentPosition.toLong())

@@ -4,6 +4,7 @@ import android.app.Application
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.oblavik.coverlala.app.base.BaseViewModel
 import com.oblavik.coverlala.rest.apiresponses.SearchResultData
+import com.oblavik.coverlala.rest.apiresponses.SearchResultItem
 import com.oblavik.coverlala.util.NotifierManager
 import com.orhanobut.hawk.Hawk
 import com.uber.autodispose.AutoDispose
@@ -23,7 +24,7 @@ interface SearchViewModel {
 
         fun deleteRecentKeyword(keyword: String)
 
-        /** Loads the items of one kind (a SearchResultData type) the keyword finds. */
+        /** Loads the next page of the items of one kind (a SearchResultData type) the keyword finds. */
         fun searchMore(type: String, keyword: String)
     }
 
@@ -33,7 +34,8 @@ interface SearchViewModel {
         /** The keyword searched and what each kind found for it. */
         fun searchResult(): Observable<Pair<String, List<SearchResultData>>>
 
-        fun moreResult(): Observable<SearchResultData>
+        /** The items of the kind loaded so far, and how many the keyword finds. */
+        fun moreResult(): Observable<Pair<List<SearchResultItem>, Int>>
 
         fun isLoading(): Observable<Boolean>
     }
@@ -46,7 +48,8 @@ interface SearchViewModel {
 
         private val recentKeywords = BehaviorRelay.createDefault(Hawk.get(KEY_RECENT, emptyList<String>()))
         private val searchResult = BehaviorRelay.create<Pair<String, List<SearchResultData>>>()
-        private val moreResult = BehaviorRelay.create<SearchResultData>()
+        private val moreResult = BehaviorRelay.create<Pair<List<SearchResultItem>, Int>>()
+        private var morePages = 0
         private val isLoading = BehaviorRelay.createDefault(false)
 
         override fun search(keyword: String) {
@@ -59,14 +62,19 @@ interface SearchViewModel {
         override fun deleteRecentKeyword(keyword: String) = keepRecent(recentKeywords.value!!.filter { it != keyword })
 
         override fun searchMore(type: String, keyword: String) {
-            load(apiClient.searchMore(type, keyword, 1, MORE_PAGE_SIZE)).subscribe { moreResult.accept(it) }
+            val shown = moreResult.value
+            if (isLoading.value == true || shown != null && shown.first.size >= shown.second) return
+            load(apiClient.searchMore(type, keyword, morePages + 1, MORE_PAGE_SIZE)).subscribe {
+                morePages++
+                moreResult.accept(Pair(shown?.first.orEmpty() + it.data().orEmpty(), it.documentCount()))
+            }
         }
 
         override fun recentKeywords(): Observable<List<String>> = recentKeywords
 
         override fun searchResult(): Observable<Pair<String, List<SearchResultData>>> = searchResult
 
-        override fun moreResult(): Observable<SearchResultData> = moreResult
+        override fun moreResult(): Observable<Pair<List<SearchResultItem>, Int>> = moreResult
 
         override fun isLoading(): Observable<Boolean> = isLoading
 

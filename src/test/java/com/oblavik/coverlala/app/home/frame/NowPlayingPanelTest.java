@@ -94,6 +94,14 @@ public class NowPlayingPanelTest {
         assertTrue(musicManager.isPlaying());
         assertEquals(tracks.get(1).getTitle(), text(app.additional, R.id.handleTrackTitle));
         assertEquals(tracks.get(1).getTitle(), text(app.home, R.id.handleTrackTitle));
+
+        // The playing track's menu opens its work's page and the work's original artist.
+        app.additional.findViewById(R.id.handleMenuButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.workInfoButton).performClick();
+        awaitMain(() -> app.additional.getNavController().getCurrentDestination().getId() == R.id.workDetailFragment);
+        app.additional.findViewById(R.id.handleMenuButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.originalInfoButton).performClick();
+        awaitMain(() -> app.additional.getNavController().getCurrentDestination().getId() == R.id.originalDetailFragment);
     }
 
     @Test
@@ -148,6 +156,15 @@ public class NowPlayingPanelTest {
             if (playlist.getAsJsonObject().get("name").getAsString().equals("Evening queue")) created = playlist.getAsJsonObject();
         }
         assertEquals("[12,31]", created.get("tracks").toString());
+
+        // Adding to that playlist keeps its tracks and puts the new ones after them.
+        queue.findViewById(R.id.addToPlaylistButton).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        awaitMain(() -> ((RecyclerView) add.findViewById(R.id.playlistAddList)).getChildCount() == 2);
+        ((RecyclerView) add.findViewById(R.id.playlistAddList)).getChildAt(1).findViewById(R.id.playlist_add_container).performClick();
+        awaitMain(() -> !add.isShowing());
+        JsonElement mine = JsonParser.parseString(PlayerTestTracks.get("users/me/playlists")).getAsJsonObject().getAsJsonArray("items").get(0);
+        assertEquals("[12,31,12,31]", mine.getAsJsonObject().get("tracks").toString());
     }
 
     @Test

@@ -73,6 +73,8 @@ class OriginalArtistDetailFragment : Fragment() {
         binding.epoxyRecyclerView.withModels {
             ArtistDetailEmptyBindingModel_()
                 .id("header", artist.id())
+                .artist(artist)
+                .statistic(statistic)
                 .onBind { _, holder, _ ->
                     val header = holder.dataBinding as ViewHolderArtistDetailEmptyBinding
                     header.image.setImageURI(artist.imageUrl)

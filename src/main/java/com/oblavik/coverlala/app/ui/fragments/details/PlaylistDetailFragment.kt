@@ -64,6 +64,7 @@ class PlaylistDetailFragment : DetailPage() {
         binding.header.editClick = if (mine) View.OnClickListener {
             RxBus.getInstance().post(DetailFragmentManager.ShowPlaylistEdit(playlist))
         } else null
+        binding.header.editButton.visibility = if (mine) View.VISIBLE else View.GONE
     }
 
     override fun EpoxyController.rows() = trackRows()

@@ -10,6 +10,8 @@ import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.TrackBindingModel_
+import com.oblavik.coverlala.app.base.RxBus
+import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.oblavik.coverlala.databinding.FragmentReplayHistoryBinding
 import com.oblavik.coverlala.model.command.SetPrivateReplayCommand
 import com.oblavik.coverlala.model.command.SetPrivateReplayDataCommand
@@ -72,6 +74,7 @@ class ReplayListFragment : Fragment() {
                             replay.id(), replay.title, channelName, replay.coverM))
                     }
                     .menuClickListener { _ -> setPrivate(replay, replay.license().isService() == 1) }
+                    .playClickListener { _ -> RxBus.getInstance().post(EventShowPlaylistWithTrack(listOf(replay))) }
                     .addTo(this)
             }
         }

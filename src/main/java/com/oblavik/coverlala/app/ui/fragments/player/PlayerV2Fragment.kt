@@ -149,7 +149,8 @@ class PlayerV2Fragment : Fragment() {
         binding.channelName = performer?.artist?.name
         binding.channelImageUri = performer?.artist?.photoPath
         binding.isLike = performer?.artist?.like ?: false
-        binding.isMySelf = false
+        binding.isMySelf = performer != null &&
+            CLApplication.instance.component().environment().userRepository().myAccount?.id?.toString() == performer.artistId.toString()
         binding.subscriptionProductRuleID = track.track.license.trackProductType ?: 0
         binding.coverImage.setImageURI(track.track.coverPath)
         credits(binding).adapter = Credits(track)

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyControllerAdapter;
@@ -86,6 +87,7 @@ public class DetailPagesTest {
         header.findViewById(R.id.informationButton).performClick();
         DetailInfoFragment info = page(app, DetailInfoFragment.class, p -> true);
         RecyclerView rows = info.requireView().findViewById(R.id.recyclerView);
+        assertEquals(RecyclerView.VERTICAL, ((LinearLayoutManager) rows.getLayoutManager()).getOrientation());
         assertEquals("Album 1", ((DetailInfoHeaderBindingModel_) rows(rows).get(0)).title());
     }
 
@@ -110,6 +112,7 @@ public class DetailPagesTest {
         AppHost.Started app = AppHost.start();
         notifier().requestWorkDetail("101");
         WorkDetailFragment work = page(app, WorkDetailFragment.class, p -> trackTitles(p).size() == 2);
+        assertEquals(RecyclerView.VERTICAL, ((LinearLayoutManager) work.getList().getLayoutManager()).getOrientation());
         View large = work.requireView().findViewById(R.id.headerLarge);
         assertEquals(View.GONE, work.requireView().findViewById(R.id.header).getVisibility());
         assertEquals("Sonata in Blue", text(large, R.id.title));
@@ -162,6 +165,16 @@ public class DetailPagesTest {
             return chooser[0] != null;
         });
         assertEquals("Premium Fan", ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anotherUsersPlaylistShowsNoEditButton() {
+        AppHost.Started app = AppHost.start();
+        CLApplication.getInstance().component().environment().apiClient().emailLogin(new EmailLoginCommand("password",
+                "listener@example.com", SignViewModel.ViewModel.sha256("Listen!2024"))).blockingFirst();
+        notifier().requestPlaylistDetail(501);
+        page(app, PlaylistDetailFragment.class, p -> trackTitles(p).size() == 2
+                && p.requireView().findViewById(R.id.header).findViewById(R.id.editButton).getVisibility() == View.GONE);
     }
 
     @Test

@@ -82,6 +82,7 @@ public class DetailsArtistPagesTest {
     @Test
     public void anOriginalArtistShowsItsWorks() {
         AppHost.Started app = AppHost.start();
+        signIn("listener@example.com", "Listen!2024");
         View screen = app.additional.getWindow().getDecorView();
 
         CLApplication.getInstance().notifierManager.requestOriginalDetail("2");
@@ -90,5 +91,9 @@ public class DetailsArtistPagesTest {
         awaitText(screen, "12 likes");
         awaitText(screen, "Sonata in Blue");
         awaitText(screen, "Harbour Suite");
+
+        // A tap on the likes unlikes the liked artist, and the page redraws its count.
+        tap(screen.findViewById(R.id.likeText));
+        awaitText(screen, "11 likes");
     }
 }

@@ -105,7 +105,7 @@ public class DetailsCommentPagesTest {
         assertEquals(R.id.replyCommentFragment, app.additional.getNavController().getCurrentDestination().getId());
         awaitText(screen, "Thank you! Friday at eight.");
 
-        tap(screen.findViewById(R.id.commentWriteLayout));
+        tap(screen.findViewById(R.id.writeCommentButton));
         write(app, "See you there.");
         awaitText(screen, "See you there.");
         List<Comment> replies = CLApplication.getInstance().component().environment().apiClient()

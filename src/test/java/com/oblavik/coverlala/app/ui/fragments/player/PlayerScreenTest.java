@@ -94,6 +94,19 @@ public class PlayerScreenTest {
         assertEquals("100", ((TextView) donor.findViewById(R.id.textView16)).getText().toString());
     }
 
+    @Test
+    public void theTracksPerformerSeesTheirOwnChannelInThePlayer() {
+        AppHost.Started app = AppHost.start();
+        PlayerTestTracks.signIn("mira@example.com", "Channel!2024");
+        pick(31L);
+        app.additional.findViewById(R.id.handlePlayPauseButton).performClick();
+        idle();
+        app.additional.findViewById(R.id.handleTrackTitle).performClick();
+        // isMySelf dims the follow button of one's own channel.
+        awaitMain(() -> app.additional.findViewById(R.id.followButton) != null
+                && app.additional.findViewById(R.id.followButton).getAlpha() < 0.5f);
+    }
+
     /** The items of the donation page; the community page has a list of the same id. */
     private static RecyclerView donationItems(AppHost.Started app) {
         return ((View) app.additional.findViewById(R.id.sendButton).getParent()).findViewById(R.id.recyclerView);
