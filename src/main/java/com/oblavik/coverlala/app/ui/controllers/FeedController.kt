@@ -13,8 +13,9 @@ import com.oblavik.coverlala.rest.apiresponses.Track
 
 /**
  * Builds one row per paged Feed item. Track items become track rows that a tap selects (when a
- * TrackSelection is given), whose menu opens the track and whose play button plays it; every other item becomes a card whose
- * tap goes to the delegate by the item's type. With a selection, a list bar heads the rows.
+ * TrackSelection is given), whose menu opens the track and whose play button plays it; every
+ * other item becomes a card whose tap goes to the delegate by the item's type. With a selection,
+ * a list bar heads the rows.
  */
 class FeedController(
     private val delegate: Delegate,
