@@ -9,7 +9,6 @@ import com.oblavik.coverlala.CreateVideoStreamMutation
 import com.oblavik.coverlala.EndBroadcastMutation
 import com.oblavik.coverlala.GetRoomCountMutation
 import com.oblavik.coverlala.HealthCheckAttendeeMutation
-import com.oblavik.coverlala.OnChangeAttendeeSubscription
 import com.oblavik.coverlala.RestartBroadcastMutation
 import com.oblavik.coverlala.StartBroadcastMutation
 import com.oblavik.coverlala.UserRepository
@@ -122,9 +121,9 @@ class BroadcastService : Service() {
             .build())
         val period = timeout * 1000L / 3
         session.add(room.chats().filter { it.type == LiveChatType.Donation }.subscribe { gifts++ })
-        session.add(appSyncManager.subscribe(OnChangeAttendeeSubscription(room.roomId)).subscribe({ change ->
-            change.onChangeAttendee()?.update()?.attendee()?.takeIf { it.isLikeRoom() == true }?.let { clappers.add(it.attendeeId()) }
-        }, { }))
+        session.add(room.attendeeChanges().subscribe { change ->
+            change.update()?.attendee()?.takeIf { it.isLikeRoom() == true }?.let { clappers.add(it.attendeeId()) }
+        })
         session.add(room.roomUpdates().filter { it.streamingMode() == StreamingModeKind.Closed }.subscribe {
             if (this.room === room) notifierManager.requestEndLiveStreaming(NotifierManager.LiveEndedType.ErrorEnded, "closed by the server")
         })

@@ -71,6 +71,7 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     private val rooms = PublishRelay.create<OnUpdateRoomSubscription.Room>()
     private val removed = PublishRelay.create<RemoveAttendeeReasonKind>()
     private val chatUpdates = PublishRelay.create<CommonChatModel>()
+    private val attendeeChanges = PublishRelay.create<OnChangeAttendeeSubscription.OnChangeAttendee>()
     private val events = CompositeDisposable()
 
     fun chats(): Observable<CommonChatModel> = chats
@@ -84,6 +85,9 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     /** A chat row changed after it was sent (taken out of the room): same uniqueId, new content. */
     fun chatUpdates(): Observable<CommonChatModel> = chatUpdates
 
+    /** Each change of an attendee (join, update, like, leave), from join()'s one subscription. */
+    fun attendeeChanges(): Observable<OnChangeAttendeeSubscription.OnChangeAttendee> = attendeeChanges
+
     fun join(): Single<JoinRoomMutation.Data> {
         events.add(appSyncManager.subscribe(OnUpdateChatSubscription(roomId))
             .subscribe({ it.onUpdateChat()?.let { event -> chatUpdates.accept(event.chat().toCommonChat()) } }, {}))
@@ -96,7 +100,7 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
         events.add(appSyncManager.subscribe(OnUpdateRoomSubscription(roomId))
             .subscribe({ it.onUpdateRoom()?.let { event -> rooms.accept(event.room()) } }, {}))
         events.add(appSyncManager.subscribe(OnChangeAttendeeSubscription(roomId))
-            .subscribe({ it.onChangeAttendee()?.let(::onChangeAttendee) }, {}))
+            .subscribe({ it.onChangeAttendee()?.let { change -> onChangeAttendee(change); attendeeChanges.accept(change) } }, {}))
         // The own join notice comes from the answer, so it shows even before the events flow.
         return appSyncManager.mutate(JoinRoomMutation(JoinRoomInput.builder().roomId(roomId).attendee(me).build()))
             .doOnSuccess { data -> data.joinRoom().create()?.let { add(it.attendee().toCommonChat()) } }
