@@ -91,6 +91,7 @@ public final class AppSyncBackend {
             removeAttendee(room(in), (String) in.get("attendeeId"), (String) in.get("reason"))))
         .dataFetcher("likeRoom", input(in -> updateAttendee(in, a -> {
           a.put("isLikeRoom", true);
+          room(in).likers.add(id(in.get("attendee")));
           return a;
         })))
         .dataFetcher("followCreator", input(in -> updateAttendee(in, a -> {
@@ -159,6 +160,18 @@ public final class AppSyncBackend {
     Thread.currentThread().join();
   }
 
+  /** Whether the room was ended (or closed by the server); the REST stand-in's broadcasts read it. */
+  public static synchronized boolean isClosed(String roomId) {
+    RoomState room = running == null ? null : running.rooms.get(roomId);
+    return room != null && "Closed".equals(room.room.get("streamingMode"));
+  }
+
+  /** How many attendees liked the room (likes reach only this server); the REST stand-in reads it. */
+  public static synchronized int likes(String roomId) {
+    RoomState room = running == null ? null : running.rooms.get(roomId);
+    return room == null ? 0 : room.likers.size();
+  }
+
   private String url() {
     return "http://127.0.0.1:" + http.getListeningPort() + "/graphql";
   }
@@ -186,6 +199,7 @@ public final class AppSyncBackend {
     final List<Map<String, Object>> donations = new ArrayList<>();
     final Map<String, Map<String, Object>> works = new LinkedHashMap<>();
     final List<Map<String, Object>> videoStreams = new ArrayList<>();
+    final Set<String> likers = ConcurrentHashMap.newKeySet();
     int highestAttendees;
     int highestGuests;
 

@@ -25,6 +25,7 @@ import com.oblavik.coverlala.CreateDonationMutation;
 import com.oblavik.coverlala.EndBroadcastMutation;
 import com.oblavik.coverlala.InternalCloseRoomMutation;
 import com.oblavik.coverlala.JoinRoomMutation;
+import com.oblavik.coverlala.LikeRoomMutation;
 import com.oblavik.coverlala.StartBroadcastMutation;
 import com.oblavik.coverlala.VideoStreamListQuery;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
@@ -43,6 +44,7 @@ import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
 import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
+import com.oblavik.coverlala.rest.apiresponses.Statistic;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.AttendeeListInput;
@@ -50,6 +52,7 @@ import com.oblavik.coverlala.type.CreateDonationInput;
 import com.oblavik.coverlala.type.EndBroadcastInput;
 import com.oblavik.coverlala.type.InternalCloseRoomInput;
 import com.oblavik.coverlala.type.JoinRoomInput;
+import com.oblavik.coverlala.type.LikeRoomInput;
 import com.oblavik.coverlala.type.RoleKind;
 import com.oblavik.coverlala.type.StartBroadcastInput;
 import com.oblavik.coverlala.type.StartBroadcastRoomInput;
@@ -79,7 +82,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Going live and the end of a live room, against the REST and AppSync stand-ins: mira's set-up
  * (from the graph's global action) uploads her cover and opens the broadcast, BroadcastService starts the room, the player shows
- * her as its artist and a listener's donation among her donors; her end of it, or the server's, shows
+ * her as its artist, a listener's join on her chat and donation among her donors; her end of it (with the listener's clap), or the server's, shows
  * the broadcast's statistics. A listener whose room ends sees the ended-live dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,10 +131,17 @@ public class BroadcastScreensTest {
         assertTrue(cover.startsWith(System.getProperty("coverlala.endpoint")));
         assertArrayEquals(COVER, new OkHttpClient().newCall(new Request.Builder().url(cover).build()).execute().body().bytes());
 
-        // A listener joins and donates: the donation reaches her donors' list.
+        // Her artist page's statistic names the room she opened.
+        assertEquals(roomId(), artistStatistic().getRoomId());
+
+        // A listener joins, likes and donates: her chat shows the join, the donation reaches her donors' list.
         AppSyncManager fan = connected(live.getChatInfo());
         AttendeeInput premiumfan = AttendeeInput.builder().attendeeId("2").role(RoleKind.Normal).displayName("premiumfan").build();
         fan.mutate(new JoinRoomMutation(JoinRoomInput.builder().roomId(roomId()).attendee(premiumfan).build()))
+                .timeout(10, TimeUnit.SECONDS).blockingGet();
+        awaitMain(() -> AppHost.rows(player.findViewById(R.id.recyclerView)).stream()
+                .anyMatch(row -> texts(row.getRoot()).contains("premiumfan joined")));
+        fan.mutate(new LikeRoomMutation(LikeRoomInput.builder().roomId(roomId()).attendee(premiumfan).build()))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
         fan.mutate(new CreateDonationMutation(CreateDonationInput.builder().roomId(roomId()).amount(50).attendee(premiumfan).build()))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
@@ -148,7 +158,9 @@ public class BroadcastScreensTest {
         View statistic = shown(BroadcastStatisticDialog.class).getView();
         assertEquals("Listeners 2", ((TextView) statistic.findViewById(R.id.totalAttendeeCount)).getText().toString());
         assertEquals("Most at once 2", ((TextView) statistic.findViewById(R.id.topAttendeeCount)).getText().toString());
+        assertEquals("Claps 1", ((TextView) statistic.findViewById(R.id.totalClapCount)).getText().toString());
         assertNull(service.getRoom());
+        awaitMain(() -> artistStatistic().getRoomId() == null);
     }
 
     @Test
@@ -243,6 +255,12 @@ public class BroadcastScreensTest {
         CLApplication.getInstance().component().environment().apiClient().emailLogin(new EmailLoginCommand("password",
                 email, SignViewModel.ViewModel.sha256(password))).blockingFirst();
         app = AppHost.start();
+    }
+
+    /** mira's statistic as an artist, as her artist page reads it. */
+    private static Statistic artistStatistic() {
+        return CLApplication.getInstance().component().environment().apiClient()
+                .getStatistics("artists", java.util.Collections.singletonList("3")).blockingFirst().get(0);
     }
 
     private String roomId() {
