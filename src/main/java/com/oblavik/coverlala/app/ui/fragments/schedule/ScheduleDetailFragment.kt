@@ -23,7 +23,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * One schedule (layout fragment_schedule_detail): its date, title, channel and text. The writer
- * edits it; others ask to be notified of it. It is shared as text, copied, or shared to an
+ * edits it; others ask to be notified of it, or enter its artist's room while the artist is live.
+ * It is shared as text, copied, or shared to an
  * Instagram story (the graph's own action to InstagramShareActivity). The schedule edited here
  * comes back through the back stack entry's saved state.
  */
@@ -64,6 +65,12 @@ class ScheduleDetailFragment : Fragment() {
             navController.navigate(MainNavigationDirections.actionGlobalScheduleEditFragment().setSchedule(schedule))
         }
         binding.subscribeOnClick = View.OnClickListener { subscribe(schedule) }
+        binding.enterOnClick = View.OnClickListener { binding.roomId?.let { environment.notifierManager().requestLiveBroadcast(it, schedule.imageUrl) } }
+        environment.apiClient().liveRooms(listOf(schedule))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe { binding.roomId = it[schedule.artistId] }
         binding.shareOnClick = View.OnClickListener {
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, schedule.title)

@@ -25,7 +25,8 @@ import io.reactivex.schedulers.Schedulers
 /**
  * The coming schedules (the toolbar's schedule button), a header for each day and a row for each
  * schedule (view_holder_schedule_item): a tap opens its detail, its writer edits it, others ask to
- * be notified of it. While it is shown, the toolbar's schedule menu writes a new schedule.
+ * be notified of it, or enter its artist's room while the artist is live. While it is shown, the
+ * toolbar's schedule menu writes a new schedule.
  */
 class ScheduleFragment : Fragment() {
 
@@ -58,22 +59,23 @@ class ScheduleFragment : Fragment() {
 
     private fun load() {
         environment.apiClient().getSchedules(1, PAGE_SIZE)
+            .flatMap { page -> environment.apiClient().liveRooms(page.items.orEmpty()).map { rooms -> page.items.orEmpty() to rooms } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ show(it.items.orEmpty()) }, { })
+            .subscribe({ (schedules, rooms) -> show(schedules, rooms) }, { })
     }
 
-    private fun show(schedules: List<Schedule>) {
+    private fun show(schedules: List<Schedule>, rooms: Map<Long, String>) {
         list.setModels(schedules.groupBy { it.start()?.toTimeZoneString(SCHEDULE_DATE_PATTERN) }.flatMap { (day, ofDay) ->
-            listOf<EpoxyModel<*>>(ScheduleHeaderBindingModel_().id("day", day ?: "").content(day)) + ofDay.map(::row)
+            listOf<EpoxyModel<*>>(ScheduleHeaderBindingModel_().id("day", day ?: "").content(day)) + ofDay.map { row(it, rooms[it.artistId]) }
         })
     }
 
-    private fun row(schedule: Schedule): EpoxyModel<*> {
+    private fun row(schedule: Schedule, roomId: String?): EpoxyModel<*> {
         val navController = NavHostFragment.findNavController(this)
         val me = environment.userRepository().myAccount
-        return LiveRowModel<ViewHolderScheduleItemBinding>(R.layout.view_holder_schedule_item, schedule) {
+        return LiveRowModel<ViewHolderScheduleItemBinding>(R.layout.view_holder_schedule_item, schedule to roomId) {
             it.data = schedule
             it.title = schedule.title
             it.time = schedule.start()?.toTimeZoneString(SCHEDULE_TIME_PATTERN)
@@ -83,6 +85,8 @@ class ScheduleFragment : Fragment() {
             it.isMySchedule = me != null && me.id == schedule.writer
             it.isSubscribe = schedule.isSubscribe
             it.enableReceive = environment.userRepository().isAuth()
+            it.roomId = roomId
+            it.enterOnClick = View.OnClickListener { roomId?.let { id -> environment.notifierManager().requestLiveBroadcast(id, schedule.imageUrl) } }
             it.onClick = View.OnClickListener {
                 schedule.id?.let { id -> navController.navigate(MainNavigationDirections.actionGlobalScheduleDetailFragment(id, schedule)) }
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,18 +24,24 @@ import com.oblavik.coverlala.app.instagram.InstagramShareActivity;
 import com.oblavik.coverlala.app.sign.SignViewModel;
 import com.oblavik.coverlala.databinding.FragmentScheduleEditBinding;
 import com.oblavik.coverlala.databinding.ViewHolderScheduleItemBinding;
+import com.oblavik.coverlala.live.LiveService;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
+import com.oblavik.coverlala.model.command.OpenBroadcastCommand;
+import com.oblavik.coverlala.rest.ApiClient;
+import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.rest.apiresponses.Schedule;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The schedules from the toolbar's schedule button, against the REST stand-in: mira opens the
- * list, one of her schedules, edits its title, and shares it to an Instagram story.
+ * list, one of her schedules, edits its title, and shares it to an Instagram story; while she is
+ * live, a listener enters her room from her schedule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CLApplication.class)
@@ -80,6 +87,26 @@ public class ScheduleScreensTest {
         awaitMain(() -> shown() instanceof ScheduleFragment && row("Evening live, moved") != null);
     }
 
+    @Test
+    public void aListenerEntersTheRoomOfALiveArtistFromHerSchedule() {
+        // mira opens a broadcast; a listener's schedules then lead into her room.
+        ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();
+        long room = apiClient.openBroadcast(new OpenBroadcastCommand("Night set", null, "", "", true)).blockingFirst().getBroadcast().getId();
+        ScreensTestAccounts.dropCachedViewModelFactory();
+        apiClient.emailLogin(new EmailLoginCommand("password", "premium@example.com", SignViewModel.ViewModel.sha256("Premium!2024"))).blockingFirst();
+        app = AppHost.start();
+        app.additional.findViewById(R.id.scheduleButton).performClick();
+        awaitMain(() -> shown() instanceof ScheduleFragment && row("Morning practice") != null && String.valueOf(room).equals(row("Morning practice").getRoomId()));
+        row("Morning practice").getRoot().performClick();
+        awaitMain(() -> shown() instanceof ScheduleDetailFragment && clickable(shown().getView(), CheckedTextView.class) != null);
+        clickable(shown().getView(), CheckedTextView.class).performClick();
+        awaitMain(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            LiveBroadcast live = started == null ? null : started.getParcelableExtra(LiveService.EXTRA_LIVE_BROADCAST);
+            return live != null && live.getBroadcast().getId() == room;
+        });
+    }
+
     private Fragment shown() {
         Fragment host = app.additional.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -94,9 +121,9 @@ public class ScheduleScreensTest {
         return null;
     }
 
-    /** The first view of the type that takes clicks (bound views have no id to find them by). */
+    /** The first shown view of the type that takes clicks (bound views have no id to find them by). */
     private static <T extends View> View clickable(View view, Class<T> type) {
-        if (type.isInstance(view) && view.hasOnClickListeners()) return view;
+        if (type.isInstance(view) && view.hasOnClickListeners() && view.getVisibility() == View.VISIBLE) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = clickable(((ViewGroup) view).getChildAt(i), type);
