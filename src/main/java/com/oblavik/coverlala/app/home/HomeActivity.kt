@@ -106,10 +106,10 @@ class HomeActivity : AppCompatActivity() {
         binding.layoutOffline.btnHomeGotoDownloaded.setOnClickListener { binding.slidingLayout.panelState = PanelState.EXPANDED }
         binding.layoutOffline.btnHomeGotoSetting.setOnClickListener { startActivity(Intent(this, SettingActivity::class.java)) }
         binding.layoutOffline.btnHomeOnlineRefresh.setOnClickListener {
-            val network = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+            val connected = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
             val notifierManager = CLApplication.instance.notifierManager
-            notifierManager.changeNetworkState(network?.isConnected == true)
-            if (network?.isConnected == true) {
+            notifierManager.changeNetworkState(connected)
+            if (connected) {
                 binding.wvHome.reload()
                 notifierManager.requestAdditionalPage(Intent(this, AdditionalActivity::class.java))
             }
