@@ -172,6 +172,21 @@ public final class AppSyncBackend {
     return room == null ? 0 : room.likers.size();
   }
 
+  /** Whether the attendee liked the room (also after leaving it); the REST stand-in reads it. */
+  public static synchronized boolean liked(String roomId, String attendeeId) {
+    RoomState room = running == null ? null : running.rooms.get(roomId);
+    return room != null && room.likers.contains(attendeeId);
+  }
+
+  /** How many attendees the room holds now; the REST stand-in reads it. */
+  public static synchronized int attendeeCount(String roomId) {
+    RoomState room = running == null ? null : running.rooms.get(roomId);
+    if (room == null) return 0;
+    synchronized (room) {
+      return room.attendees.size();
+    }
+  }
+
   private String url() {
     return "http://127.0.0.1:" + http.getListeningPort() + "/graphql";
   }
