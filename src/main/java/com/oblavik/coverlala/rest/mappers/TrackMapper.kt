@@ -4,6 +4,7 @@ import com.oblavik.coverlala.db.ArtistRelation
 import com.oblavik.coverlala.db.LanguageTitle
 import com.oblavik.coverlala.db.License
 import com.oblavik.coverlala.db.MetadataRelation
+import com.oblavik.coverlala.db.RelationsTrack
 import com.oblavik.coverlala.db.Role
 import com.oblavik.coverlala.db.Track
 import com.oblavik.coverlala.rest.apiresponses.Track as ApiTrack
@@ -71,4 +72,10 @@ object TrackMapper {
     @JvmStatic
     fun convertTitlesModel(track: ApiTrack): List<LanguageTitle> =
             track.titles().orEmpty().map { LanguageTitle(track.id().toInt(), it.languageCode, it.value) }
+
+    /** The track as MusicManager queues it; the queue gives it its positions. */
+    @JvmStatic
+    fun convertRelationsTrack(track: ApiTrack): RelationsTrack =
+            RelationsTrack(convertTrackModel(track, 0, 0), convertArtistRelationModel(track).toMutableList(),
+                    convertSelfRelations(track).toMutableList(), convertTitlesModel(track))
 }

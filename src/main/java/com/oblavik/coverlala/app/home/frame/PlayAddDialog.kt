@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.app.base.RxBus
 import com.oblavik.coverlala.app.home.event.EventShowPlaylistWithTrack
 import com.oblavik.coverlala.databinding.PlayAddDialogBinding
 import com.oblavik.coverlala.db.RelationsTrack
 import com.oblavik.coverlala.player.MusicManager
+import com.oblavik.coverlala.rest.mappers.TrackMapper
 
 /**
  * Asks what to do with tracks to be played while the queue holds others (layout
@@ -35,16 +35,14 @@ class PlayAddDialog(activity: FragmentActivity, private val tracks: List<Relatio
 
     companion object {
         /**
-         * The additional page takes EventShowPlaylistWithTrack: the tracks go to the app's database
-         * as the queue keeps them; with isNowPlaying they are played (asking first when the queue
-         * holds others), else only added to the queue.
+         * The additional page takes EventShowPlaylistWithTrack: with isNowPlaying the tracks are
+         * played (asking first when the queue holds others), else only added to the queue; the
+         * queue keeps them in the app's database once added, so a cancelled play leaves none.
          */
         fun subscribe(activity: FragmentActivity, owner: LifecycleOwner) {
             RxBus.getInstance().subscribe(owner.lifecycle, EventShowPlaylistWithTrack::class.java) { event ->
-                val trackDao = CLApplication.instance.component().environment().appDatabase().trackDao()
                 val musicManager = MusicManager.getInstance()
-                trackDao.addTracks(event.tracks, musicManager.count)
-                val tracks = event.tracks.map { trackDao.getTrack(it.id().toString()) }
+                val tracks = event.tracks.map(TrackMapper::convertRelationsTrack)
                 when {
                     tracks.isEmpty() -> Unit
                     !event.isNowPlaying -> musicManager.add(tracks)

@@ -29,7 +29,6 @@ import com.oblavik.coverlala.app.ui.delegates.TrackSelectionIndicatorDelegate
 import com.oblavik.coverlala.databinding.ViewHolderAlbumDetailHeaderBinding
 import com.oblavik.coverlala.databinding.ViewHolderDetailTrackListBarBinding
 import com.oblavik.coverlala.databinding.ViewHolderWorkDetailHeaderBinding
-import com.oblavik.coverlala.db.RelationsTrack
 import com.oblavik.coverlala.player.MusicManager
 import com.oblavik.coverlala.rest.ApiClient
 import com.oblavik.coverlala.rest.apiresponses.Artist
@@ -216,10 +215,7 @@ abstract class DetailPage : Fragment(), HeaderLikeButtonDelegate, HeaderShareBut
             return
         }
         if (list) return RxBus.getInstance().post(EventShowPlaylistWithTrack(tracks))
-        val queued = tracks.map {
-            RelationsTrack(TrackMapper.convertTrackModel(it, 0, 0), TrackMapper.convertArtistRelationModel(it).toMutableList(),
-                TrackMapper.convertSelfRelations(it).toMutableList(), TrackMapper.convertTitlesModel(it))
-        }
+        val queued = tracks.map(TrackMapper::convertRelationsTrack)
         MusicManager.getInstance().add(queued)
         if (play) MusicManager.getInstance().select(queued.first())
     }

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The detail pages from the launcher, each opened by the request the app sends, against the REST
- * stand-in: an album (play all, asking first over a queue, information), a track and a replay, a work and its menu, the
+ * stand-in: an album (play all, asking first over a queue: cancel, add, replace; information), a track and a replay, a work and its menu, the
  * track menu, a curator (share) and a station. The playlist editor has a class of its own (its
  * RxBus event must reach only the one main window of its JVM).
  */
@@ -82,13 +82,19 @@ public class DetailPagesTest {
         assertEquals("Album 1", text(header, R.id.title));
         assertEquals(Arrays.asList("Morning Light", "Paper Boats"), trackTitles(album));
 
-        // With the queue holding a track, playing a list asks first: play all, or in place of the queue
+        // With the queue holding a track, playing a list asks first: cancel (nothing stored), play
+        // all (stored with the queue), or in place of the queue
         MusicManager.getInstance().clear();
         PlayerTestTracks.pick(21L);
         header.findViewById(R.id.playAllButton).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof PlayAddDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_play_add_dialog_play_cancel).performClick();
+        assertEquals(Set.of(21L), stored());
+        header.findViewById(R.id.playAllButton).performClick();
+        await(() -> ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_play_add_dialog_play_all).performClick();
         await(() -> queue().equals(Set.of(21L, 11L, 12L)));
+        assertEquals(Set.of(21L, 11L, 12L), stored());
         assertEquals(11L, MusicManager.getInstance().getNowPlaying().getTrack().getId());
         header.findViewById(R.id.playAllButton).performClick();
         await(() -> ShadowDialog.getLatestDialog().isShowing());
@@ -243,9 +249,18 @@ public class DetailPagesTest {
     }
 
     private static Set<Long> queue() {
-        Set<Long> queue = new HashSet<>();
-        for (RelationsTrack track : MusicManager.getInstance().getQueue()) queue.add(track.getTrack().getId());
-        return queue;
+        return ids(MusicManager.getInstance().getQueue());
+    }
+
+    /** The ids in the queue's table, which the next start or refresh reads. */
+    private static Set<Long> stored() {
+        return ids(CLApplication.getInstance().component().environment().appDatabase().trackDao().allRelationsTracks());
+    }
+
+    private static Set<Long> ids(List<RelationsTrack> tracks) {
+        Set<Long> ids = new HashSet<>();
+        for (RelationsTrack track : tracks) ids.add(track.getTrack().getId());
+        return ids;
     }
 
     static void idle() {
