@@ -143,6 +143,7 @@ public class BroadcastScreensTest {
                 .anyMatch(row -> texts(row.getRoot()).contains("premiumfan joined")));
         fan.mutate(new LikeRoomMutation(LikeRoomInput.builder().roomId(roomId()).attendee(premiumfan).build()))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
+        awaitMain(() -> "1".equals(((TextView) player.findViewById(R.id.clapCount)).getText().toString()));
         fan.mutate(new CreateDonationMutation(CreateDonationInput.builder().roomId(roomId()).amount(50).attendee(premiumfan).build()))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
         awaitMain(() -> "50".equals(((TextView) player.findViewById(R.id.donationCount)).getText().toString()));

@@ -65,7 +65,7 @@ class BroadcastControls(private val fragment: Fragment, private val binding: Fra
         waitForVideoStream()
     }
 
-    /** The room's video stream, once BroadcastService has opened it, ends the wait. */
+    /** The room's video stream, once BroadcastService has opened it, ends the wait; subscribed before the list is asked, so none is missed. */
     private fun waitForVideoStream() {
         val opened = appSyncManager.query(VideoStreamListQuery(VideoStreamInput.builder().roomId(roomId).build()))
             .flattenAsObservable { it.videoStreamList() }
@@ -76,7 +76,7 @@ class BroadcastControls(private val fragment: Fragment, private val binding: Fra
             .filter { it.onChangeVideoStream()?.create()?.videoStream()?.isEnable() == true }
             .map { Unit }
             .onErrorResumeNext(Observable.empty())
-        Observable.merge(opened, changed).take(1)
+        Observable.merge(changed, opened).take(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))

@@ -36,6 +36,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.Collections
 
 /**
  * The live room on screen (layout fragment_player_live): the stream's cover, the channel with its
@@ -56,6 +57,8 @@ class LivePlayerFragment : Fragment() {
     private val works = ArrayList<LiveWork>()
     private var room: LiveRoom? = null
     private var likeCount = 0L
+    /** Who is counted in likeCount: those who liked before the room's answer (the attendee list), then each new like once. */
+    private val likers = Collections.synchronizedSet(HashSet<String>())
     private var totalAmount = 0L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -172,6 +175,16 @@ class LivePlayerFragment : Fragment() {
                 chats[row.uniqueId] = row
                 showChats()
             }
+        // The attendees' likes, from the room's one attendee subscription (BroadcastService counts its claps from it too).
+        room.attendees().onErrorReturnItem(emptyList())
+            .doOnSuccess { list -> list.filter { it.isLikeRoom() == true }.forEach { likers.add(it.attendeeId()) } }
+            .flatMapObservable { room.attendeeChanges() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { change ->
+                change.create()?.attendee()?.takeIf { it.isLikeRoom() == true }?.let { likers.add(it.attendeeId()) }
+                change.update()?.attendee()?.takeIf { it.isLikeRoom() == true }?.let { addLike(it.attendeeId()) }
+            }
         room.attendeeCounts()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
@@ -205,10 +218,12 @@ class LivePlayerFragment : Fragment() {
         room.like()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable<Any>(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({
-                likeCount++
-                binding.likeCount = likeCount.toString()
-            }, { ToastUtil.toast(getString(R.string.common_error)) })
+            .subscribe({ addLike(room.me.attendeeId()) }, { ToastUtil.toast(getString(R.string.common_error)) })
+    }
+
+    /** Counts an attendee's like once, whether it comes back from the room or from the viewer's own like(). */
+    private fun addLike(attendeeId: String) {
+        if (likers.add(attendeeId)) binding.likeCount = (++likeCount).toString()
     }
 
     private fun sendChat() {

@@ -237,6 +237,10 @@ public class LiveListenerTest {
         player.findViewById(R.id.inputClapImage).performClick();
         awaitMain(() -> text(player, R.id.clapCount).equals("1"));
         assertEquals(Boolean.TRUE, service.getRoom().getMe().isLikeRoom());
+        // Another listener's clap moves it too; each clap counts once (the chat after it has come in).
+        other.like().andThen(other.sendChat("two claps", null).ignoreElement()).blockingAwait(10, TimeUnit.SECONDS);
+        awaitMain(() -> rows(player, R.id.recyclerView).contains("listener|two claps|"));
+        assertEquals("2", text(player, R.id.clapCount));
 
         // Collapsed, the room lives on in the handle; its cancel leaves the room.
         player.findViewById(R.id.livePlayerClose).performClick();
