@@ -1,5 +1,6 @@
 package com.oblavik.coverlala.app.setting
 
+import android.content.ContentResolver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,6 +16,7 @@ import com.oblavik.coverlala.app.web.PaymentHistoryWebActivity
 import com.oblavik.coverlala.databinding.SettingMainBinding
 import com.oblavik.coverlala.rest.apiresponses.Account
 import com.uber.autodispose.AutoDispose.autoDisposable
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -51,7 +53,7 @@ class SettingActivity : AppCompatActivity() {
         binding.userNameEdit.visibility = View.GONE
         binding.editButton.setOnClickListener { editName() }
         binding.profileImageSettingButton.setOnClickListener {
-            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICTURE)
+            startActivityForResult(pickPicture(), REQUEST_PICTURE)
         }
         binding.btnSettingSubscriptionPaymentHistory.setOnClickListener { open(PaymentHistoryWebActivity::class.java) }
         binding.settingCoinPaymentHistory.setOnClickListener { open(CoinPaymentHistoryWebActivity::class.java) }
@@ -96,10 +98,7 @@ class SettingActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val picked = data?.data
         if (requestCode == REQUEST_PICTURE && resultCode == RESULT_OK && picked != null) {
-            val apiClient = environment.apiClient()
-            changeAccount(Observable.fromCallable { contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
-                .flatMap { apiClient.uploadPicture(picked.lastPathSegment ?: "avatar", contentResolver.getType(picked), it) }
-                .flatMap { apiClient.changeUserAvatar(it) })
+            changeAccount(changePicture(contentResolver, picked))
         }
     }
 
@@ -117,18 +116,9 @@ class SettingActivity : AppCompatActivity() {
         }
     }
 
-    /**
-     * Sends a change of the account; the profile area then shows the account answered. The main
-     * window shows the server's message when it refuses the change.
-     */
-    private fun changeAccount(change: Observable<Account>, onChanged: () -> Unit = {}) {
-        binding.loadingRequest.visibility = View.VISIBLE
-        change.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { binding.loadingRequest.visibility = View.GONE }
-            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-            .subscribe({ showAccount(); onChanged() }, { })
-    }
+    /** Sends a change of the account; the profile area then shows the account answered. */
+    private fun changeAccount(change: Observable<Account>, onChanged: () -> Unit = {}) =
+        sendAccountChange(change, binding.loadingRequest, AndroidLifecycleScopeProvider.from(this)) { showAccount(); onChanged() }
 
     /** The profile area and the entries that need an account. */
     private fun showAccount() {
@@ -150,8 +140,33 @@ class SettingActivity : AppCompatActivity() {
 
     private fun view(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
+    /** The account row's requests, shared with the my-library page (MyLibraryFragment). */
     companion object {
-        private const val REQUEST_PICTURE = 1
+        const val REQUEST_PICTURE = 1
+
+        fun pickPicture(): Intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+
+        /** Uploads the picked picture and gives it to the signed-in account. */
+        fun changePicture(resolver: ContentResolver, picked: Uri): Observable<Account> {
+            val apiClient = CLApplication.instance.component().environment().apiClient()
+            return Observable.fromCallable { resolver.openInputStream(picked)!!.use { it.readBytes() } }
+                .flatMap { apiClient.uploadPicture(picked.lastPathSegment ?: "avatar", resolver.getType(picked), it) }
+                .flatMap { apiClient.changeUserAvatar(it) }
+        }
+
+        /**
+         * Sends a change of the account with [progress] shown while it runs, then gives the account
+         * answered. The main window shows the server's message when it refuses the change.
+         */
+        fun sendAccountChange(change: Observable<Account>, progress: View, scope: ScopeProvider, onChanged: (Account) -> Unit) {
+            progress.visibility = View.VISIBLE
+            change.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { progress.visibility = View.GONE }
+                .`as`(autoDisposable(scope))
+                .subscribe(onChanged, { })
+        }
+
         // The same pages the sign-in screen links to.
         private const val TERMS_URL = "https://service.example/terms-of-service?platform=android"
         private const val PRIVACY_URL = "https://service.example/privacy-policy?platform=android"

@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
@@ -35,6 +37,7 @@ import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.Defines;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.observers.TestObserver;
@@ -134,6 +137,28 @@ public class SettingsTest {
         assertFalse(environment().userRepository().isAuth());
         login.assertValue(false);
         assertEquals(settings.getString(R.string.settings_sign_in), signButton.getText().toString());
+    }
+
+    @Test
+    public void theMyLibraryPageRenamesTheAccount() {
+        String email = "page-" + System.nanoTime() + "@example.test";
+        String password = SignViewModel.ViewModel.sha256("abcd123!");
+        environment().apiClient().signUp(new SignUpCommand("Lea", email, password)).blockingFirst();
+        environment().apiClient().emailLogin(new EmailLoginCommand("password", email, password)).blockingFirst();
+        AppHost.Started app = AppHost.start();
+        ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.myLibraryFragment);
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) app.additional.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
+        View page = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        TextView name = page.findViewById(R.id.userNameText);
+        awaitMain(() -> "Lea".equals(name.getText().toString()));
+        page.findViewById(R.id.editButton).performClick();
+        EditText edit = page.findViewById(R.id.userNameEdit);
+        assertTrue(edit.isShown());
+        edit.setText("Lea Moor");
+        page.findViewById(R.id.submitButton).performClick();
+        awaitMain(() -> "Lea Moor".equals(name.getText().toString()) && name.isShown() && !edit.isShown());
+        assertEquals("Lea Moor", environment().apiClient().myAccount().blockingFirst().getDisplayName());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.oblavik.coverlala.app.ui.fragments.tabs
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.oblavik.coverlala.CLApplication
 import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
+import com.oblavik.coverlala.app.setting.SettingActivity
 import com.oblavik.coverlala.databinding.FragmentMyPageBinding
 import com.oblavik.coverlala.rest.apiresponses.Account
 import com.oblavik.coverlala.rest.apiresponses.ChannelDonationStatus
@@ -23,7 +26,8 @@ import io.reactivex.schedulers.Schedulers
  * The my-library tab (layout fragment_my_page): the signed-in user's name, channel, picture and
  * subscription, loaded again at each sign-in, and the library's categories, each opening its list
  * (MyLibraryMenuFragment); the live replays open the replay list, the channel's donation total its
- * donation history.
+ * donation history. Signed in, the name is edited in place (Save sends it, Cancel leaves it) and the
+ * picture is picked and uploaded, with the settings' account requests.
  */
 class MyLibraryFragment : Fragment() {
 
@@ -64,8 +68,25 @@ class MyLibraryFragment : Fragment() {
 
         val environment = CLApplication.instance.component().environment()
         val userRepository = environment.userRepository()
+        binding.editButton.setOnClickListener {
+            binding.userNameEdit.setText(binding.userNameText.text)
+            edit(binding, true)
+        }
+        binding.cancelButton.setOnClickListener { edit(binding, false) }
+        binding.submitButton.setOnClickListener {
+            val change = environment.apiClient().changeUserName(binding.userNameEdit.text.toString().trim())
+            SettingActivity.sendAccountChange(change, binding.loadingRequest, AndroidLifecycleScopeProvider.from(viewLifecycleOwner)) {
+                binding.userNameText.text = it.displayName
+                edit(binding, false)
+            }
+        }
+        binding.profileImageSettingButton.setOnClickListener {
+            startActivityForResult(SettingActivity.pickPicture(), SettingActivity.REQUEST_PICTURE)
+        }
+
         environment.notifierManager().eventLogin()
             .startWith(true)
+            .doOnNext { edit(binding, false) }
             .filter { userRepository.isAuth() }
             .switchMap {
                 environment.apiClient().myAccount().concatMap { account -> environment.apiClient().getChannelDonationStatus().map { account to it } }
@@ -74,6 +95,30 @@ class MyLibraryFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { (account, donations) -> show(binding, account, donations) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val binding = binding ?: return
+        val picked = data?.data
+        if (requestCode == SettingActivity.REQUEST_PICTURE && resultCode == Activity.RESULT_OK && picked != null) {
+            SettingActivity.sendAccountChange(SettingActivity.changePicture(requireContext().contentResolver, picked),
+                binding.imageLoadingRequest, AndroidLifecycleScopeProvider.from(viewLifecycleOwner)) {
+                binding.profileImage.setImageURI(it.avatarSmall)
+            }
+        }
+    }
+
+    /** The name, or its editor with Save and Cancel; signed out, neither Edit nor the picture's button. */
+    private fun edit(binding: FragmentMyPageBinding, editing: Boolean) {
+        val signedIn = CLApplication.instance.component().environment().userRepository().isAuth()
+        fun show(shown: Boolean, vararg views: View?) = views.forEach { it?.visibility = if (shown) View.VISIBLE else View.GONE }
+        val root = binding.root
+        show(signedIn && editing, binding.nameLayout, binding.submitButton, root.findViewById<View>(R.id.submitLabel),
+            binding.cancelButton, root.findViewById<View>(R.id.cancelLabel))
+        show(signedIn && !editing, binding.editButton, root.findViewById<View>(R.id.editLabel))
+        show(!(signedIn && editing), binding.userNameText)
+        show(signedIn, binding.profileImageSettingButton)
     }
 
     override fun onDestroyView() {
