@@ -1,6 +1,7 @@
 package com.oblavik.coverlala.app.ui.fragments.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +53,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -118,6 +120,7 @@ public class DetailPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void aWorkShowsItsTracksTakesALikeAndItsMenuListsItsArtists() {
         signIn();
         AppHost.Started app = AppHost.start();
@@ -127,6 +130,12 @@ public class DetailPagesTest {
         View large = work.requireView().findViewById(R.id.headerLarge);
         assertEquals(View.GONE, work.requireView().findViewById(R.id.header).getVisibility());
         assertEquals("Sonata in Blue", text(large, R.id.title));
+        // The list takes the room left below the header: it ends with the page, its first track row within it
+        idle();
+        RecyclerView list = work.getList();
+        assertTrue(list.getChildCount() > 0);
+        assertTrue(list.getBottom() <= work.requireView().getHeight());
+        assertTrue(list.getTop() + list.getChildAt(0).getTop() < work.requireView().getHeight());
         await(() -> "4".equals(text(large, R.id.likeButton)));
 
         large.findViewById(R.id.likeButton).performClick();
