@@ -133,6 +133,7 @@ class SettingActivity : AppCompatActivity() {
         binding.settingChangePasswordLayout.visibility = accountOnly
         binding.btnSettingStudio.visibility = accountOnly
         binding.editButton.visibility = accountOnly
+        findViewById<View>(R.id.editLabel)?.visibility = accountOnly
         binding.profileImageSettingButton.visibility = accountOnly
     }
 
