@@ -98,7 +98,9 @@ public class ScheduleScreensTest {
         app.additional.findViewById(R.id.scheduleButton).performClick();
         awaitMain(() -> shown() instanceof ScheduleFragment && row("Morning practice") != null && String.valueOf(room).equals(row("Morning practice").getRoomId()));
         row("Morning practice").getRoot().performClick();
-        awaitMain(() -> shown() instanceof ScheduleDetailFragment && clickable(shown().getView(), CheckedTextView.class) != null);
+        // The detail shows its receive button until the artist's room arrives, then the enter button.
+        awaitMain(() -> shown() instanceof ScheduleDetailFragment && clickable(shown().getView(), CheckedTextView.class) != null
+                && ((CheckedTextView) clickable(shown().getView(), CheckedTextView.class)).getText().toString().equals(app.additional.getString(R.string.label_enter)));
         clickable(shown().getView(), CheckedTextView.class).performClick();
         awaitMain(() -> {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
