@@ -126,7 +126,7 @@ public class DetailPagesTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "w411dp-h890dp-xxhdpi")
     public void aWorkShowsItsTracksTakesALikeAndItsMenuListsItsArtists() {
         signIn();
         AppHost.Started app = AppHost.start();
