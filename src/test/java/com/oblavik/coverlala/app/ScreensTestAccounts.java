@@ -40,7 +40,7 @@ public final class ScreensTestAccounts {
     }
 
     /** A new account, signed in in the app; returns its email. */
-    static String signUpAndSignIn(String password) {
+    public static String signUpAndSignIn(String password) {
         String email = "acc-" + System.nanoTime() + "@example.test";
         String hashed = SignViewModel.ViewModel.sha256(password);
         ApiClient apiClient = CLApplication.getInstance().component().environment().apiClient();

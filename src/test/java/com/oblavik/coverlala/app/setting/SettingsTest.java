@@ -21,6 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
+import com.oblavik.coverlala.app.ScreensTestAccounts;
 import com.oblavik.coverlala.app.changepassword.ChangePasswordActivity;
 import com.oblavik.coverlala.app.libs.Environment;
 import com.oblavik.coverlala.app.sign.SignActivity;
@@ -32,7 +33,6 @@ import com.oblavik.coverlala.app.web.CouponListWebActivity;
 import com.oblavik.coverlala.databinding.ViewHolderStudioMenuItemBinding;
 import com.oblavik.coverlala.app.web.PaymentHistoryWebActivity;
 import com.oblavik.coverlala.model.command.EmailLoginCommand;
-import com.oblavik.coverlala.model.user.command.SignUpCommand;
 import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.Defines;
 
@@ -141,24 +141,21 @@ public class SettingsTest {
 
     @Test
     public void theMyLibraryPageRenamesTheAccount() {
-        String email = "page-" + System.nanoTime() + "@example.test";
-        String password = SignViewModel.ViewModel.sha256("abcd123!");
-        environment().apiClient().signUp(new SignUpCommand("Lea", email, password)).blockingFirst();
-        environment().apiClient().emailLogin(new EmailLoginCommand("password", email, password)).blockingFirst();
+        ScreensTestAccounts.signUpAndSignIn("abcd123!");
         AppHost.Started app = AppHost.start();
         ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.myLibraryFragment);
         ShadowLooper.idleMainLooper();
         NavHostFragment host = (NavHostFragment) app.additional.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
         View page = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         TextView name = page.findViewById(R.id.userNameText);
-        awaitMain(() -> "Lea".equals(name.getText().toString()));
+        awaitMain(() -> "Ann".equals(name.getText().toString()));
         page.findViewById(R.id.editButton).performClick();
         EditText edit = page.findViewById(R.id.userNameEdit);
         assertTrue(edit.isShown());
-        edit.setText("Lea Moor");
+        edit.setText("Ann Moor");
         page.findViewById(R.id.submitButton).performClick();
-        awaitMain(() -> "Lea Moor".equals(name.getText().toString()) && name.isShown() && !edit.isShown());
-        assertEquals("Lea Moor", environment().apiClient().myAccount().blockingFirst().getDisplayName());
+        awaitMain(() -> "Ann Moor".equals(name.getText().toString()) && name.isShown() && !edit.isShown());
+        assertEquals("Ann Moor", environment().apiClient().myAccount().blockingFirst().getDisplayName());
     }
 
     @Test
@@ -204,10 +201,7 @@ public class SettingsTest {
 
     @Test
     public void theStudioAddsAndEditsALinkAndUploadsAPicture() {
-        String email = "studio-" + System.nanoTime() + "@example.test";
-        String password = SignViewModel.ViewModel.sha256("abcd123!");
-        environment().apiClient().signUp(new SignUpCommand("Ines", email, password)).blockingFirst();
-        environment().apiClient().emailLogin(new EmailLoginCommand("password", email, password)).blockingFirst();
+        ScreensTestAccounts.signUpAndSignIn("abcd123!");
         AppHost.Started app = AppHost.start();
         SettingActivity settings = openSettings(app);
         settings.findViewById(R.id.btnSettingStudio).performClick();
