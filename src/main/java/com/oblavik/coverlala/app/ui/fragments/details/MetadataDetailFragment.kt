@@ -68,7 +68,7 @@ class MetadataDetailFragment : DetailPage() {
 
     override fun EpoxyController.rows() {
         trackRows()
-        communitySection(comments) { headerCommunityButtonClicks() }
+        if (tracks.isNotEmpty()) communitySection(comments) { headerCommunityButtonClicks() }
     }
 }
 

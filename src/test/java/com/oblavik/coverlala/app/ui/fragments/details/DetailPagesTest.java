@@ -76,6 +76,7 @@ public class DetailPagesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h890dp-xxhdpi")
     public void anAlbumShowsItsTracksPlaysThemAllAndShowsItsInformation() {
         AppHost.Started app = AppHost.start();
         notifier().requestMetadataDetail(11L);
@@ -83,6 +84,9 @@ public class DetailPagesTest {
         View header = album.requireView().findViewById(R.id.header);
         assertEquals("Album 1", text(header, R.id.title));
         assertEquals(Arrays.asList("Morning Light", "Paper Boats"), trackTitles(album));
+        // It opens at its top: the first track row, not the community section below the tracks
+        idle();
+        assertEquals(0, ((LinearLayoutManager) album.getList().getLayoutManager()).findFirstCompletelyVisibleItemPosition());
 
         // With the queue holding a track, playing a list asks first: cancel (nothing stored), play
         // all (stored with the queue), or in place of the queue
