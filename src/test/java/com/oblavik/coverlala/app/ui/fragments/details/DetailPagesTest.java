@@ -136,12 +136,15 @@ public class DetailPagesTest {
         View large = work.requireView().findViewById(R.id.headerLarge);
         assertEquals(View.GONE, work.requireView().findViewById(R.id.header).getVisibility());
         assertEquals("Sonata in Blue", text(large, R.id.title));
-        // The list takes the room left below the header: it ends with the page, its first track row within it
+        // The list takes the room left below the header and the track-list bar, whose controls share a row: it ends with
+        // the page, its first track row wholly within it
         idle();
         RecyclerView list = work.getList();
+        View bar = work.requireView().findViewById(R.id.trackListBar);
+        assertEquals(bar.findViewById(R.id.trackCount).getTop(), bar.findViewById(R.id.cancelButton).getTop());
         assertTrue(list.getChildCount() > 0);
         assertTrue(list.getBottom() <= work.requireView().getHeight());
-        assertTrue(list.getTop() + list.getChildAt(0).getTop() < work.requireView().getHeight());
+        assertTrue(list.getChildAt(0).getBottom() <= list.getHeight());
         await(() -> "4".equals(text(large, R.id.likeButton)));
 
         large.findViewById(R.id.likeButton).performClick();
