@@ -156,6 +156,15 @@ public class SettingsTest {
         page.findViewById(R.id.submitButton).performClick();
         awaitMain(() -> "Ann Moor".equals(name.getText().toString()) && name.isShown() && !edit.isShown());
         assertEquals("Ann Moor", environment().apiClient().myAccount().blockingFirst().getDisplayName());
+
+        // Signed out in settings, the page shows what a signed-out start shows.
+        openSettings(app).findViewById(R.id.btnSettingLogout).performClick();
+        ShadowLooper.idleMainLooper();
+        View signedOut = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        for (int field : new int[]{R.id.userNameText, R.id.channelName, R.id.userSubscriptionText, R.id.donationCount}) {
+            assertEquals("", ((TextView) signedOut.findViewById(field)).getText().toString());
+        }
+        assertFalse(signedOut.findViewById(R.id.editButton).isShown());
     }
 
     @Test

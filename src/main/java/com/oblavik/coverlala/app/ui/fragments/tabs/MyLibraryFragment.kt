@@ -24,7 +24,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The my-library tab (layout fragment_my_page): the signed-in user's name, channel, picture and
- * subscription, loaded again at each sign-in, and the library's categories, each opening its list
+ * subscription, loaded again at each sign-in and built afresh at sign-out, as a signed-out start
+ * shows it, and the library's categories, each opening its list
  * (MyLibraryMenuFragment); the live replays open the replay list, the channel's donation total its
  * donation history. Signed in, the name is edited in place (Save sends it, Cancel leaves it) and the
  * picture is picked and uploaded, with the settings' account requests.
@@ -87,6 +88,8 @@ class MyLibraryFragment : Fragment() {
         environment.notifierManager().eventLogin()
             .startWith(true)
             .doOnNext { edit(binding, false) }
+            .doOnNext { if (!it) parentFragmentManager.beginTransaction().detach(this).attach(this)
+                .setPrimaryNavigationFragment(this).commitAllowingStateLoss() }
             .filter { userRepository.isAuth() }
             .switchMap {
                 environment.apiClient().myAccount().concatMap { account -> environment.apiClient().getChannelDonationStatus().map { account to it } }
