@@ -66,7 +66,10 @@ class AdditionalActivity : AppCompatActivity() {
         bindToolbar(notifierManager)
         val tabMenu = ActivityCompat.requireViewById<BottomNavigationView>(this, R.id.tabMenu)
         NavigationUI.setupWithNavController(tabMenu, navController)
-        tabMenu.setOnNavigationItemReselectedListener { notifierManager.goTop(it.itemId) }
+        // Live stays checked over pages no tab matches (the live player, the toolbar's pages): it opens the dialog again.
+        tabMenu.setOnNavigationItemReselectedListener {
+            if (it.itemId == R.id.mainLiveDialog) NavigationUI.onNavDestinationSelected(it, navController) else notifierManager.goTop(it.itemId)
+        }
 
         val scope = AndroidLifecycleScopeProvider.from(this)
         notifierManager.goDetailPage()

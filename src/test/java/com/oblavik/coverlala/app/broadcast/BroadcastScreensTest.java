@@ -162,6 +162,11 @@ public class BroadcastScreensTest {
         assertEquals("Claps 1", ((TextView) statistic.findViewById(R.id.totalClapCount)).getText().toString());
         assertNull(service.getRoom());
         awaitMain(() -> artistStatistic().getRoomId() == null);
+
+        // Back on the schedules, where Live stayed checked, a tap on Live opens the dialog again.
+        statistic.findViewById(R.id.okButton).performClick();
+        ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.mainLiveDialog);
+        awaitMain(() -> shown(MainLiveDialog.class) != null);
     }
 
     @Test
@@ -211,8 +216,9 @@ public class BroadcastScreensTest {
     }
 
     /**
-     * mira goes live: the tab bar's live item, the set-up with a title, notice, intro and a cover
-     * from the gallery, BroadcastService started with the broadcast; returns the player.
+     * mira goes live over the toolbar's schedules, a page no tab matches: the tab bar's live item,
+     * the set-up with a title, notice, intro and a cover from the gallery, BroadcastService started
+     * with the broadcast; returns the player.
      */
     private View goLive() {
         start("mira@example.com", "Channel!2024");
@@ -222,6 +228,7 @@ public class BroadcastScreensTest {
         shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, BroadcastService.class),
                 service.onBind(new Intent()));
 
+        app.additional.findViewById(R.id.scheduleButton).performClick();
         ((BottomNavigationView) app.additional.findViewById(R.id.tabMenu)).setSelectedItemId(R.id.mainLiveDialog);
         awaitMain(() -> shown(MainLiveDialog.class) != null);
         shown(MainLiveDialog.class).getView().findViewById(R.id.direct_live_button).performClick();
