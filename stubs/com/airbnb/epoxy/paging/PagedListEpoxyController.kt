@@ -1,6 +1,7 @@
 // Stand-in for epoxy-paging's PagedListEpoxyController (com.airbnb.android:epoxy-paging is not
 // served by the registries this build uses). It builds one model per item of the submitted
-// PagedList, rebuilds when pages arrive, and asks the list to load around each bound position.
+// PagedList, rebuilds when pages arrive, and asks the list to load around each bound position;
+// a newly submitted list is asked around the position last bound.
 package com.airbnb.epoxy.paging
 
 import androidx.paging.PagedList
@@ -11,6 +12,7 @@ import com.airbnb.epoxy.EpoxyViewHolder
 abstract class PagedListEpoxyController<T> : EpoxyController() {
 
   private var pagedList: PagedList<T>? = null
+  private var lastBoundPosition = -1
 
   private val pageCallback = object : PagedList.Callback() {
     override fun onChanged(position: Int, count: Int) = requestModelBuild()
@@ -30,6 +32,10 @@ abstract class PagedListEpoxyController<T> : EpoxyController() {
     pagedList?.removeWeakCallback(pageCallback)
     pagedList = newList
     newList?.addWeakCallback(null, pageCallback)
+    // rows the new list shares with the old are not bound again, so it is asked as a bind would ask
+    if (newList != null && lastBoundPosition >= 0 && newList.isNotEmpty()) {
+      newList.loadAround(minOf(lastBoundPosition, newList.size - 1))
+    }
     requestModelBuild()
   }
 
@@ -46,6 +52,7 @@ abstract class PagedListEpoxyController<T> : EpoxyController() {
 
   override fun onModelBound(holder: EpoxyViewHolder, boundModel: EpoxyModel<*>, position: Int,
                             previouslyBoundModel: EpoxyModel<*>?) {
+    lastBoundPosition = position
     val list = pagedList ?: return
     if (position < list.size) list.loadAround(position)
   }

@@ -92,6 +92,16 @@ public class DetailsCommentPagesTest {
             return rows.getAdapter().getItemCount() == 25;
         });
         awaitText(screen, "Bright and warm.");
+
+        // a second one right after, read from the top: the new list's first page binds no row again,
+        // so only the controller's own ask brings its next page
+        rows.scrollToPosition(0);
+        tap(screen.findViewById(R.id.writeCommentButton));
+        write(app, "Second listen: the cello is warmer.");
+        awaitMain(() -> rows.getAdapter().getItemCount() == 26);
+        rows.scrollToPosition(25);
+        awaitText(screen, "Second listen: the cello is warmer.");
+        awaitText(screen, "Bright and warm.");
     }
 
     @Test
