@@ -100,6 +100,7 @@ public class ScreensTabsTest {
         idle();
         row(newList, "Paper Boats").performClick();
         idle();
+        assertEquals("2 selected", ((TextView) newList.findViewById(R.id.selectedTrackCountTextView)).getText().toString());
         newList.findViewById(R.id.playButton).performClick();
         MusicManager musicManager = MusicManager.getInstance();
         await(() -> musicManager.getNowPlaying() != null && musicManager.getNowPlaying().getTrack().getId() == 31L);
