@@ -65,13 +65,20 @@ class BroadcastControls(private val fragment: Fragment, private val binding: Fra
         waitForVideoStream()
     }
 
-    /** The room's video stream, once BroadcastService has opened it, ends the wait; subscribed before the list is asked, so none is missed. */
+    /**
+     * The room's video stream, once BroadcastService has opened it, ends the wait. The server may
+     * register the subscription only after the stream is opened, so the list is asked again each
+     * second until it holds an enabled stream; an error ends nothing, the next ask tries again.
+     */
     private fun waitForVideoStream() {
-        val opened = appSyncManager.query(VideoStreamListQuery(VideoStreamInput.builder().roomId(roomId).build()))
-            .flattenAsObservable { it.videoStreamList() }
-            .filter { it.isEnable() }
-            .map { Unit }
-            .onErrorResumeNext(Observable.empty())
+        val opened = Observable.interval(0, 1, TimeUnit.SECONDS)
+            .concatMap {
+                appSyncManager.query(VideoStreamListQuery(VideoStreamInput.builder().roomId(roomId).build()))
+                    .flattenAsObservable { it.videoStreamList() }
+                    .filter { it.isEnable() }
+                    .map { Unit }
+                    .onErrorResumeNext(Observable.empty())
+            }
         val changed = appSyncManager.subscribe(OnChangeVideoStreamSubscription(roomId))
             .filter { it.onChangeVideoStream()?.create()?.videoStream()?.isEnable() == true }
             .map { Unit }
