@@ -65,9 +65,17 @@ class CLApplication : Application(), MusicServiceApplication {
         (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerNetworkCallback(
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
             object : ConnectivityManager.NetworkCallback() {
-                override fun onAvailable(network: Network) = notifierManager.changeNetworkState(true)
+                private val networks = mutableSetOf<Network>()
 
-                override fun onLost(network: Network) = notifierManager.changeNetworkState(false)
+                override fun onAvailable(network: Network) {
+                    networks.add(network)
+                    notifierManager.changeNetworkState(true)
+                }
+
+                override fun onLost(network: Network) {
+                    networks.remove(network)
+                    notifierManager.changeNetworkState(networks.isNotEmpty())
+                }
             })
     }
 
