@@ -7,11 +7,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.ActivityPrepareBroadcastBinding
 import com.oblavik.coverlala.live.BroadcastService
 import com.oblavik.coverlala.live.LiveService
 import com.oblavik.coverlala.model.command.OpenBroadcastCommand
 import com.oblavik.coverlala.rest.apiresponses.BroadcastInfo
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -75,7 +78,7 @@ class PrepareBroadcastActivity : AppCompatActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { binding.imageLoadingView.visibility = View.GONE }
             .`as`(autoDisposable(scope))
-            .subscribe({ binding.imageUri = it }, { })
+            .subscribe({ binding.imageUri = it }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     private fun open(info: BroadcastInfo) {
@@ -91,7 +94,7 @@ class PrepareBroadcastActivity : AppCompatActivity() {
                     .putExtra(BroadcastService.EXTRA_BROADCAST_INFO, info))
                 setResult(Activity.RESULT_OK, Intent().putExtra(LiveService.EXTRA_LIVE_BROADCAST, live))
                 finish()
-            }, { })
+            }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     companion object {
