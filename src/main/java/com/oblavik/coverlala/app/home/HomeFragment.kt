@@ -53,7 +53,7 @@ class HomeFragment : Fragment() {
         viewListModel = ViewModelProvider(requireActivity()).get(TrackTabViewModel.ViewModel::class.java)
         // The banner carousels attach a GravitySnapHelper of their own; a carousel may hold only one.
         Carousel.setDefaultGlobalSnapHelperFactory(null)
-        if (savedInstanceState == null) viewModel.inputs.load()
+        viewModel.inputs.load()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
