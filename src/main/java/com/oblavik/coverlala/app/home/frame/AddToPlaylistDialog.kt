@@ -18,6 +18,7 @@ import com.oblavik.coverlala.databinding.SavePlayinstMainBinding
 import com.oblavik.coverlala.model.PlaylistBridgeModel
 import com.oblavik.coverlala.model.command.CreatePlaylistCommand
 import com.oblavik.coverlala.model.command.SavePlaylistCommand
+import com.oblavik.coverlala.util.StringUtils
 import com.oblavik.coverlala.util.ToastUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -60,7 +61,7 @@ class AddToPlaylistDialog private constructor(
                     playlists += Gson().fromJson(json, PlaylistBridgeModel::class.java)
                 }
                 adapter.notifyDataSetChanged()
-            }, { }))
+            }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }))
     }
 
     override fun onStop() {
@@ -77,7 +78,7 @@ class AddToPlaylistDialog private constructor(
             .subscribe({
                 ToastUtil.toast(context.getString(R.string.player_added_to_playlist, playlist.playlistItem))
                 dismiss()
-            }, { }))
+            }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }))
     }
 
     /** Asks for the new playlist's name, then creates it with the tracks. */
@@ -86,16 +87,18 @@ class AddToPlaylistDialog private constructor(
         val dialog = AppCompatDialog(owner)
         val binding = SavePlayinstMainBinding.inflate(LayoutInflater.from(owner))
         dialog.setContentView(binding.root)
+        val requests = CompositeDisposable()
+        dialog.setOnDismissListener { requests.dispose() }
         binding.btnSavePlaylistCancel.setOnClickListener { dialog.dismiss() }
         binding.btnSavePlaylist.setOnClickListener {
             val name = binding.etSavePlaylist.text.toString()
-            apiClient.createPlaylist(CreatePlaylistCommand(name, trackIds.toMutableList()))
+            requests.add(apiClient.createPlaylist(CreatePlaylistCommand(name, trackIds.toMutableList()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     ToastUtil.toast(owner.getString(R.string.player_added_to_playlist, it.name()))
                     dialog.dismiss()
-                }, { })
+                }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }))
         }
         dismiss()
         dialog.show()
