@@ -29,6 +29,7 @@ data class BannerCarouselModel(val views: List<EpoxyModel<*>>, val viewModel: Ho
       it.setPadding(Carousel.Padding.dp(0, 0, 0, 0, 0))
       it.setModels(views)
       it.isNestedScrollingEnabled = false
+      it.clearOnScrollListeners()
       it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
           super.onScrolled(recyclerView, dx, dy)
