@@ -12,6 +12,8 @@ import com.oblavik.coverlala.ReplayHistoryHeaderBindingModel_
 import com.oblavik.coverlala.ReplayStatisticBindingModel_
 import com.oblavik.coverlala.databinding.FragmentReplayHistoryBinding
 import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -61,6 +63,6 @@ class ReplayHistoryFragment : Fragment() {
                             .addTo(this)
                     }
                 }
-            }) { }
+            }) { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }
     }
 }
