@@ -21,6 +21,8 @@ import com.oblavik.coverlala.model.command.SetPrivateReplayWhereCommand
 import com.oblavik.coverlala.rest.apiresponses.CommonEnvelopTrack
 import com.oblavik.coverlala.rest.apiresponses.Track
 import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -47,7 +49,7 @@ class ReplayListFragment : Fragment() {
             .toList()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ show(it) }) { }
+            .subscribe({ show(it) }) { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }
     }
 
     /** The replays' pages from the given one on. */
@@ -88,6 +90,6 @@ class ReplayListFragment : Fragment() {
             SetPrivateReplayRecordCommand(SetPrivateReplayRecordDataCommand(id))))
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ load() }) { }
+            .subscribe({ load() }) { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }
     }
 }
