@@ -17,6 +17,8 @@ import com.oblavik.coverlala.rest.apiresponses.Comment
 import com.oblavik.coverlala.rest.apiresponses.CommonComment
 import com.oblavik.coverlala.rest.apiresponses.Statistic
 import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -73,7 +75,7 @@ class ReplyCommentFragment : Fragment() {
             .subscribe({ (comment, replies, list) ->
                 list.forEach { statistics[it.id.toInt()] = it }
                 show(comment, replies)
-            }) { }
+            }) { ToastUtil.toast(StringUtils.getString(R.string.common_error)) }
     }
 
     /** The replies' pages from the given one on. */
