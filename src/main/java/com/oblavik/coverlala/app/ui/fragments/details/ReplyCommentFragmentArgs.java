@@ -43,12 +43,13 @@ public class ReplyCommentFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"id\" is missing and does not have an android:defaultValue");
     }
-    // isPlayer is optional. When the key is absent it stays out of the map rather than defaulting
-    // to false.
+    // isPlayer is optional. When the key is absent it defaults to false.
     if (bundle.containsKey("isPlayer")) {
       boolean isPlayer;
       isPlayer = bundle.getBoolean("isPlayer");
       __result.arguments.put("isPlayer", isPlayer);
+    } else {
+      __result.arguments.put("isPlayer", false);
     }
     return __result;
   }
