@@ -10,11 +10,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.SimpleEpoxyController
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentLiveDonationBinding
 import com.oblavik.coverlala.model.command.SendDonationCommand
 import com.oblavik.coverlala.rest.apiresponses.DonationItem
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -30,6 +34,8 @@ class LiveDonationFragment : Fragment() {
     private val controller = SimpleEpoxyController()
     private var items: List<DonationItem> = emptyList()
     private var selected: DonationItem? = null
+    /** The item whose coins are taken but whose donation has not reached the room: sending it again only posts it. */
+    private var charged: DonationItem? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentLiveDonationBinding.inflate(inflater, container, false)
@@ -48,7 +54,7 @@ class LiveDonationFragment : Fragment() {
         viewModel.donationItems()
             .doFinally { binding.loading.visibility = View.GONE }
             .`as`(autoDisposable(scope))
-            .subscribe({ items = it; showItems() }, { })
+            .subscribe({ items = it; showItems() }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
         binding.sendButton.setOnClickListener { send() }
     }
 
@@ -63,14 +69,16 @@ class LiveDonationFragment : Fragment() {
         val amount = (item.amount ?: 0L).toInt()
         val environment = CLApplication.instance.component().environment()
         binding.sendButton.isEnabled = false
-        environment.apiClient().sendDonation(SendDonationCommand(null, item.id.toInt(), amount, roomId))
-            .subscribeOn(Schedulers.io())
+        val charge = if (charged == item) Observable.just(Unit)
+            else environment.apiClient().sendDonation(SendDonationCommand(null, item.id.toInt(), amount, roomId)).map { charged = item }
+        charge.subscribeOn(Schedulers.io())
             .flatMapSingle { room.donate(amount, null, item.imageUrl, environment.userRepository().myAccount) }
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe({
+                charged = null
                 environment.notifierManager().requestUpdateCoinPoint()
                 NavHostFragment.findNavController(this).navigateUp()
-            }, { binding.sendButton.isEnabled = true })
+            }, { binding.sendButton.isEnabled = true; ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 }
