@@ -127,7 +127,7 @@ class LivePlayerFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
-            .subscribe({ list -> list.items.orEmpty().forEach(::putWork); showWorks() }, { })
+            .subscribe({ list -> list.items.orEmpty().forEach(::putWork); showWorks() }, { ToastUtil.toast(getString(R.string.common_error)) })
         notifierManager.updateLiveBroadcast()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(scope))
