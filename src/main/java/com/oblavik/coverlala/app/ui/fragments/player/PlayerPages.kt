@@ -95,7 +95,10 @@ class PlayerCommunityFragment : Fragment(), DataSourceErrorDelegate {
         loadedId = trackId
         pages?.dispose()
         controller.submitList(null)
-        if (trackId == null) return
+        if (trackId == null) {
+            binding?.swipeRefreshLayout?.isRefreshing = false
+            return
+        }
         binding?.loading?.visibility = View.VISIBLE
         val environment = CLApplication.instance.component().environment()
         val factory = MetadataCommentDataSource.Factory(trackId.toString(), environment.apiClient(),
