@@ -15,6 +15,7 @@ import com.oblavik.coverlala.MainNavigationDirections
 import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentScheduleDetailBinding
 import com.oblavik.coverlala.rest.apiresponses.Schedule
+import com.oblavik.coverlala.util.StringUtils
 import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -95,7 +96,7 @@ class ScheduleDetailFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { binding.loadingLayout.visibility = View.GONE }
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ show(it) }, { })
+            .subscribe({ show(it) }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     private fun Schedule.shareText(): String = listOfNotNull(title, dateText(), displayName, content).joinToString("\n")
