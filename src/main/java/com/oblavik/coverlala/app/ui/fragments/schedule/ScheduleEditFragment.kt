@@ -13,6 +13,8 @@ import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentScheduleEditBinding
 import com.oblavik.coverlala.model.command.ScheduleCommand
 import com.oblavik.coverlala.rest.apiresponses.Schedule
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toTimeZoneString
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -101,7 +103,7 @@ class ScheduleEditFragment : Fragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { binding.loadingLayout.visibility = View.GONE }
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ done(it) }, { })
+            .subscribe({ done(it) }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     companion object {
