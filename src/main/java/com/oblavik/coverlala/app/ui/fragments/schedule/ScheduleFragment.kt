@@ -16,6 +16,8 @@ import com.oblavik.coverlala.app.ui.epoxymodels.BindingRowModel
 import com.oblavik.coverlala.databinding.ViewHolderScheduleItemBinding
 import com.oblavik.coverlala.rest.apiresponses.Schedule
 import com.oblavik.coverlala.util.AdvancedEpoxyRecyclerView
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toTimeZoneString
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -63,7 +65,7 @@ class ScheduleFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ (schedules, rooms) -> show(schedules, rooms) }, { })
+            .subscribe({ (schedules, rooms) -> show(schedules, rooms) }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     private fun show(schedules: List<Schedule>, rooms: Map<Long, String>) {
@@ -106,7 +108,7 @@ class ScheduleFragment : Fragment() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ load() }, { })
+            .subscribe({ load() }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 
     companion object {
