@@ -20,6 +20,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.AutoDispose
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 interface NewListViewModel {
     interface Inputs : DataSourceErrorDelegate, TrackSelectionIndicatorDelegate, FeedController.Delegate {
@@ -60,6 +61,8 @@ interface NewListViewModel {
          */
         private val isLoading = BehaviorRelay.createDefault(false)
         private val checkSubscriptionSelectedTracks = PublishRelay.create<TrackSelection.ActionMode>()
+        private var trackPagesDisposable: Disposable? = null
+        private var playlistPagesDisposable: Disposable? = null
 
         /**
          * The factories receive this view model as their Inputs delegate.
@@ -83,8 +86,10 @@ interface NewListViewModel {
                     .`as`(AutoDispose.autoDisposable(this))
                     .subscribe {
                         // Every loadNewTrack trigger builds a fresh observable from the same
-                        // builder. Each subscription is tied to this view model's lifetime.
-                        pagedTrackBuilder.buildObservable()
+                        // builder. The previous subscription is disposed first; each is tied to
+                        // this view model's lifetime.
+                        trackPagesDisposable?.dispose()
+                        trackPagesDisposable = pagedTrackBuilder.buildObservable()
                                 .`as`(AutoDispose.autoDisposable(this))
                                 .subscribe { pagedTrackList.accept(it) }
                     }
@@ -93,7 +98,8 @@ interface NewListViewModel {
                     .`as`(AutoDispose.autoDisposable(this))
                     .subscribe {
                         // Playlist pages go to pagedFeedList, which pagedPlaylistList() exposes.
-                        pagedPlaylistBuilder.buildObservable()
+                        playlistPagesDisposable?.dispose()
+                        playlistPagesDisposable = pagedPlaylistBuilder.buildObservable()
                                 .`as`(AutoDispose.autoDisposable(this))
                                 .subscribe { pagedFeedList.accept(it) }
                     }
