@@ -50,6 +50,7 @@ interface SearchViewModel {
         private val searchResult = BehaviorRelay.create<Pair<String, List<SearchResultData>>>()
         private val moreResult = BehaviorRelay.create<Pair<List<SearchResultItem>, Int>>()
         private var morePages = 0
+        private var moreQuery: Pair<String, String>? = null
         private val isLoading = BehaviorRelay.createDefault(false)
 
         override fun search(keyword: String) {
@@ -62,10 +63,13 @@ interface SearchViewModel {
         override fun deleteRecentKeyword(keyword: String) = keepRecent(recentKeywords.value!!.filter { it != keyword })
 
         override fun searchMore(type: String, keyword: String) {
-            val shown = moreResult.value
+            val query = Pair(type, keyword)
+            val shown = if (query == moreQuery) moreResult.value else null
+            val pages = if (query == moreQuery) morePages else 0
             if (isLoading.value == true || shown != null && shown.first.size >= shown.second) return
-            load(apiClient.searchMore(type, keyword, morePages + 1, MORE_PAGE_SIZE)).subscribe {
-                morePages++
+            load(apiClient.searchMore(type, keyword, pages + 1, MORE_PAGE_SIZE)).subscribe {
+                moreQuery = query
+                morePages = pages + 1
                 moreResult.accept(Pair(shown?.first.orEmpty() + it.data().orEmpty(), it.documentCount()))
             }
         }
