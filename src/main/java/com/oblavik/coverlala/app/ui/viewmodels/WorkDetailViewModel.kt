@@ -9,6 +9,7 @@ import com.oblavik.coverlala.rest.apiresponses.Track
 import com.oblavik.coverlala.rest.apiresponses.Work
 import com.uber.autodispose.AutoDispose.autoDisposable
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The work detail screen's inputs, as its layout binds them, and what it shows: the work, its
@@ -34,18 +35,20 @@ interface WorkDetailViewModel {
         private val work = BehaviorRelay.create<Work>()
         private val tracks = BehaviorRelay.create<List<Track>>()
         private val statistic = BehaviorRelay.create<Statistic>()
+        private val loads = CompositeDisposable()
 
         /** ApiClient reports failures to the main window; nothing more is kept of them here. */
         override fun loadWork(workId: String) {
-            apiClient.getWorkDetail(workId)
+            loads.clear()
+            loads.add(apiClient.getWorkDetail(workId)
                 .`as`(autoDisposable(this))
-                .subscribe(work, { })
-            DetailPage.allPages { page -> apiClient.getWorkTracks(workId, page).map { it.items.orEmpty() to it.edge } }
+                .subscribe(work, { }))
+            loads.add(DetailPage.allPages { page -> apiClient.getWorkTracks(workId, page).map { it.items.orEmpty() to it.edge } }
                 .`as`(autoDisposable(this))
-                .subscribe(tracks, { })
-            apiClient.getStatistics("works", listOf(workId))
+                .subscribe(tracks, { }))
+            loads.add(apiClient.getStatistics("works", listOf(workId))
                 .`as`(autoDisposable(this))
-                .subscribe({ stats -> stats.firstOrNull()?.let { statistic.accept(it) } }, { })
+                .subscribe({ stats -> stats.firstOrNull()?.let { statistic.accept(it) } }, { }))
         }
 
         override fun work(): Observable<Work> = work
