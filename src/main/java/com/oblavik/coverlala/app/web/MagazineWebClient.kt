@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.web
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -130,6 +131,9 @@ class MagazineWebClient(
         var intent: Intent? = null
         try {
             intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+            intent.component = null
+            intent.selector = null
         } catch (e: URISyntaxException) {
         }
         return intent
@@ -137,7 +141,10 @@ class MagazineWebClient(
 
     private fun start(intent: Intent?) {
         intent?.let {
-            context.startActivity(it)
+            try {
+                context.startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
