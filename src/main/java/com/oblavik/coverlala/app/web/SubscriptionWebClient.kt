@@ -192,14 +192,14 @@ class SubscriptionWebClient(
             appUrl.contains("daumapps") or
             appUrl.contains("naversearchapp") or
             appUrl.contains("googlechromes") or
-            appUrl.contains("market") or
+            (!appUrl.startsWith("http") and (appUrl.contains("market") or
             appUrl.contains("mvaccinestart") or
             appUrl.contains("droidx3host") or
             appUrl.contains("MW_PUSH") or
             appUrl.contains("lottecard") or
             appUrl.contains("appcard") or
             appUrl.contains("citispayapp") or
-            appUrl.contains("tel") or
+            appUrl.contains("tel"))) or
             appUrl.contains(".apk") or
             appUrl.contains("DroidXAntivirus.apk") or
             appUrl.contains("deeplink") or
@@ -243,7 +243,7 @@ class SubscriptionWebClient(
                             Uri.parse("market://details?id=$packageName")
                         )
 
-                        context?.startActivity(marketLaunch)
+                        start(marketLaunch)
 
                         return true
                     }
@@ -252,13 +252,22 @@ class SubscriptionWebClient(
                     "CLASSIC_MANAGER_LOG",
                     "Application is installed. ====> " + intent.`package`
                 )
-                val applicationLaunch = Intent(Intent.ACTION_VIEW, Uri.parse(intent.dataString))
-                context?.startActivity(applicationLaunch)
+                val dataString = intent.dataString ?: return true
+                val applicationLaunch = Intent(Intent.ACTION_VIEW, Uri.parse(dataString))
+                try {
+                    context?.startActivity(applicationLaunch)
+                } catch (e: ActivityNotFoundException) {
+                    Log.d("CLASSIC_MANAGER_LOG", "Application is not installed. ====> $dataString")
+                }
 
                 return true
             } else {
                 val applicationLaunch = Intent(Intent.ACTION_VIEW, Uri.parse(appUrl))
-                context?.startActivity(applicationLaunch)
+                try {
+                    context?.startActivity(applicationLaunch)
+                } catch (e: ActivityNotFoundException) {
+                    Log.d("CLASSIC_MANAGER_LOG", "Application is not installed. ====> $appUrl")
+                }
 
                 return true
             }
@@ -294,7 +303,12 @@ class SubscriptionWebClient(
     }
 
     private fun start(data: Intent?) {
-        data?.let { context.startActivity(it) }
+        data?.let {
+            try {
+                context.startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+            }
+        }
     }
 
     private fun gotoMarket(data: Intent?) {
