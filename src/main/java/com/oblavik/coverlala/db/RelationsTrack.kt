@@ -1,31 +1,33 @@
 package com.oblavik.coverlala.db
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import java.util.Locale
 
 /**
- * Room fills each list with rows whose entityId (id, for titles) equals the track's id; no match
- * gives an empty list.
+ * Room fills each list with rows linked to the track's id (artists through track_artist_relation, self relations by
+ * parent_id, titles by metadataId); no match gives an empty list.
  */
 data class RelationsTrack(
     @Embedded
     val track: Track,
     @Relation(
         parentColumn = "id",
-        entityColumn = "entityId",
+        entityColumn = "artist_relation_id",
+        associateBy = Junction(TrackToRelationArtist::class, parentColumn = "track_id", entityColumn = "relation_artist_id"),
         entity = ArtistRelation::class
     )
     val metadataArtistRelations: MutableList<ArtistRelation>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "entityId",
+        entityColumn = "parent_id",
         entity = MetadataRelation::class
     )
     val metadataSelfRelations: MutableList<MetadataRelation>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "id",
+        entityColumn = "metadataId",
         entity = LanguageTitle::class
     )
     val titles: List<LanguageTitle>
