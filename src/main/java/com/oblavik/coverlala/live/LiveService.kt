@@ -75,6 +75,7 @@ class LiveService : Service() {
         live.castId?.let { remoteCastManager.open(it, false) }
         val room = LiveRoom(appSyncManager, broadcast.id.toString(), attendee.toAttendeeInput(userRepository = userRepository))
         this.room = room
+        joined = room
         session.add(room.roomUpdates().subscribe {
             notifierManager.requestUpdateLiveBroadcast(it.toBroadcast(broadcast.totalAmount))
             if (it.streamingMode() == StreamingModeKind.Closed) {
@@ -94,14 +95,16 @@ class LiveService : Service() {
         return START_NOT_STICKY
     }
 
-    /** Leaves the room, then lets go of the connection and the cast. */
+    /** Leaves the room, then lets go of the connection and the cast unless another room has been joined since. */
     private fun leave() {
         val room = room ?: return
         this.room = null
         session.clear()
         room.exit().onErrorComplete().doFinally {
-            remoteCastManager.close()
-            appSyncManager.disconnect()
+            if (joined === room) {
+                remoteCastManager.close()
+                appSyncManager.disconnect()
+            }
         }.subscribe()
         stopSelf()
     }
@@ -115,5 +118,9 @@ class LiveService : Service() {
     companion object {
         const val EXTRA_LIVE_BROADCAST = "live_broadcast"
         private const val DEFAULT_TIMEOUT_SECONDS = 30L
+
+        /** The room joined last by any instance; a room joined after a leave runs in a new one once the old has stopped. */
+        @Volatile
+        private var joined: LiveRoom? = null
     }
 }
