@@ -180,7 +180,7 @@ class MusicService: MediaBrowserServiceCompat() {
                 File(cacheDir),
                 cacheEvictor, `Deobfuscator$media$Release`.getString(-2763011749260L).toByteArray(), true)
         } catch (exception: Throwable) {
-            File(cacheDir).delete()
+            File(cacheDir).deleteRecursively()
             SimpleCache(
                 File(cacheDir),
                 cacheEvictor, `Deobfuscator$media$Release`.getString(-3085134296460L).toByteArray(), true)
@@ -233,11 +233,11 @@ class MusicService: MediaBrowserServiceCompat() {
             .distinctUntilChanged()
             .subscribe {
                 setCurrentPlayer(mediaSessionConnector, exoPlayer)
-            }
+            }.also { disposables.add(it) }
 
         currentPlayerChangedNotifier.changeMediaList().subscribe {
             playbackPreparer.updateMetadataList()
-        }
+        }.also { disposables.add(it) }
 
         currentPlayerChangedNotifier.stopNotification().subscribe {
             // FLAG_UPDATE_CURRENT reuses any matching PendingIntent and replaces its extras.
@@ -245,7 +245,7 @@ class MusicService: MediaBrowserServiceCompat() {
                 0,
                 Intent(`Deobfuscator$media$Release`.getString(-7706519106956L)),
                 PendingIntent.FLAG_UPDATE_CURRENT).send()
-        }
+        }.also { disposables.add(it) }
 
         currentPlayerChangedNotifier.moveListIndexEvent().subscribe {
             // The metadata list is rebuilt here only while the media source is not yet
@@ -253,13 +253,13 @@ class MusicService: MediaBrowserServiceCompat() {
             if (playbackPreparer.isMediaSourceInitialize().not()) {
                 playbackPreparer.updateMetadataList()
             }
-        }
+        }.also { disposables.add(it) }
 
         currentPlayerChangedNotifier.removeMedia().subscribe {
             if (playbackPreparer.isMediaSourceInitialize().not()) {
                 playbackPreparer.updateMetadataList()
             }
-        }
+        }.also { disposables.add(it) }
 
         // Handled on the main thread because it calls the player directly. A live stream starting
         // stops local playback, and one ending asks for media to be prepared again.
@@ -271,11 +271,11 @@ class MusicService: MediaBrowserServiceCompat() {
                 } else {
                     currentPlayerChangedNotifier.requestPrepareMedia()
                 }
-            }
+            }.also { disposables.add(it) }
 
         currentPlayerChangedNotifier.refreshListIndex().subscribe {
             playbackPreparer.onRefresh()
-        }
+        }.also { disposables.add(it) }
 
         // switchMap drops a notification still being built for an older event, so it is never
         // posted after a newer state. NONE becomes a null notification, which removes it below.
@@ -326,7 +326,7 @@ class MusicService: MediaBrowserServiceCompat() {
                         }
                     }
                 }
-            }
+            }.also { disposables.add(it) }
 
         registerNotificationClearReceiver()
     }
@@ -339,6 +339,7 @@ class MusicService: MediaBrowserServiceCompat() {
         } else {
             mediaSessionConnector.setPlayer(player)
             mediaSessionConnector.setPlaybackPreparer(playbackPreparer)
+            currentPlayer = player
         }
     }
 
@@ -350,7 +351,7 @@ class MusicService: MediaBrowserServiceCompat() {
             mediaController.transportControls?.pause()
             mediaController.transportControls?.seekTo(0)
             removeNowPlayingNotification()
-        }
+        }.also { disposables.add(it) }
 
         val intent = IntentFilter().apply {
             addAction(`Deobfuscator$media$Release`.getString(-4893315528076L))
@@ -387,6 +388,9 @@ class MusicService: MediaBrowserServiceCompat() {
     }
 
     override fun onDestroy() {
+        disposables.dispose()
+        mediaController.unregisterCallback(playbackState as MediaControllerCompat.Callback)
+        becomingNoisyReceiver.unregister()
         // Releasing the cache frees its folder for the next SimpleCache instance.
         cache.release()
         mediaSession.run {
