@@ -12,7 +12,7 @@ import java.util.TreeSet
 class DynamicCacheEvictor(private val dynamicCacheSize: DynamicCacheSize) : CacheEvictor {
 
     private val leastRecentlyUsed = TreeSet<CacheSpan>(
-        compareBy<CacheSpan>({ it.lastTouchTimestamp }, { it.key })
+        compareBy<CacheSpan>({ it.lastTouchTimestamp }, { it.key }, { it.position })
     )
     private var currentSize = 0L
 
@@ -33,7 +33,7 @@ class DynamicCacheEvictor(private val dynamicCacheSize: DynamicCacheSize) : Cach
     }
 
     override fun onSpanRemoved(cache: Cache, span: CacheSpan) {
-        if (leastRecentlyUsed.removeIf { it.key == span.key }) {
+        if (leastRecentlyUsed.remove(span)) {
             currentSize -= span.length
         }
     }
