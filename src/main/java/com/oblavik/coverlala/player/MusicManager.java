@@ -603,6 +603,10 @@ public class MusicManager implements QueueManager, MusicPlayer {
             return ((QueueManagerImpl)queueManager).get(0);
         }
 
+        if (getRepeatType() == RepeatType.NONE && nowPlayingIndex + 1 >= listCnt) {
+            return null;
+        }
+
         return ((QueueManagerImpl)queueManager).get((nowPlayingIndex + 1) % listCnt);
     }
 
