@@ -13,6 +13,7 @@ abstract class Curator : Parcelable {
 
     abstract fun toBuilder(): Builder
 
+    @AutoValue.Builder
     abstract class Builder {
         abstract fun id(id: Long): Builder
         abstract fun displayName(displayName: String): Builder
