@@ -15,6 +15,7 @@ abstract class Station : Parcelable {
 
     abstract fun toBuilder(): Builder
 
+    @AutoValue.Builder
     abstract class Builder {
         abstract fun type(type: String): Builder
         abstract fun id(id: Int): Builder
