@@ -17,6 +17,7 @@ abstract class Subscription : Parcelable {
 
     abstract fun toBuilder(): Builder
 
+    @AutoValue.Builder
     abstract class Builder {
         abstract fun id(id: Int): Builder
         abstract fun pgcode(pgcode: String?): Builder
