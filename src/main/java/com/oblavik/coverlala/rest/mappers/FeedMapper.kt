@@ -187,7 +187,7 @@ object FeedMapper {
 
 
         // The author sees the original name, everyone else the localized title
-        val playName = if (userRepository.myAccount?.id.toString() == author["id"].asString) {
+        val playName = if (userRepository.myAccount?.id.toString() == author.string("id")) {
             // With no signed-in account, myAccount?.id.toString() gives "null", which never
             // matches an author id, so those users see the localized title.
             name
@@ -276,7 +276,7 @@ object FeedMapper {
 
 
         val genreText = genres.sortedBy {
-            it.asJsonObject.string("exposureOrder")
+            it.asJsonObject.int("exposureOrder")
         }.map {
             it.asJsonObject.jsonObject("genre")
         }.joinToString(" & ") {
