@@ -87,7 +87,9 @@ public class GsonLoader {
                     String dateString = json.getAsString();
                     if (!TextUtils.isEmpty(dateString)) {
                         try {
-                            return DATE_FORMATTER.parse(dateString);
+                            synchronized (DATE_FORMATTER) {
+                                return DATE_FORMATTER.parse(dateString);
+                            }
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
