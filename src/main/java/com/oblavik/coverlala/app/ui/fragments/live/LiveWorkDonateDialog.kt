@@ -11,8 +11,11 @@ import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.DialogLiveWorkDonationBinding
 import com.oblavik.coverlala.model.command.DonateLiveWorkCommand
 import com.oblavik.coverlala.rest.apiresponses.DonationItem
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -28,6 +31,8 @@ class LiveWorkDonateDialog : DialogFragment() {
     private val viewModel by lazy { ViewModelProvider(requireActivity()).get(LivePlayerViewModel::class.java) }
     private var items: List<DonationItem> = emptyList()
     private var selected: DonationItem? = null
+    /** The item whose coins are taken but whose request has not reached the room: requesting it again only posts it. */
+    private var charged: DonationItem? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogLiveWorkDonationBinding.inflate(inflater, container, false)
@@ -45,7 +50,7 @@ class LiveWorkDonateDialog : DialogFragment() {
         viewModel.loadCoinPoint()
         viewModel.donationItems()
             .`as`(autoDisposable(scope))
-            .subscribe({ items = it; showItems() }, { })
+            .subscribe({ items = it; showItems() }, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
         binding.donationWorkRequestButton.setOnClickListener { request() }
     }
 
@@ -63,8 +68,9 @@ class LiveWorkDonateDialog : DialogFragment() {
         val environment = CLApplication.instance.component().environment()
         binding.donationWorkRequestButton.isEnabled = false
         binding.loadingLayout.visibility = View.VISIBLE
-        environment.apiClient().donateLiveWork(DonateLiveWorkCommand(amount, workId, roomId))
-            .subscribeOn(Schedulers.io())
+        val charge = if (charged == item) Observable.just(Unit)
+            else environment.apiClient().donateLiveWork(DonateLiveWorkCommand(amount, workId, roomId)).map { charged = item }
+        charge.subscribeOn(Schedulers.io())
             .flatMapCompletable {
                 room.requestDonation(work, amount)
                     .andThen(room.changeRequestWork(work.copy(amount = (work.amount ?: 0L) + amount)))
@@ -72,11 +78,13 @@ class LiveWorkDonateDialog : DialogFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable<Any>(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe({
+                charged = null
                 environment.notifierManager().requestUpdateCoinPoint()
                 dismiss()
             }, {
                 binding.loadingLayout.visibility = View.GONE
                 binding.donationWorkRequestButton.isEnabled = true
+                ToastUtil.toast(StringUtils.getString(R.string.common_error))
             })
     }
 }
