@@ -39,11 +39,13 @@ import com.oblavik.coverlala.model.command.EmailLoginCommand;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
 import com.oblavik.coverlala.rest.apiresponses.LiveBroadcast;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
+import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.RoleKind;
 import com.oblavik.coverlala.type.StartBroadcastInput;
 import com.oblavik.coverlala.type.StartBroadcastRoomInput;
 import com.oblavik.coverlala.type.StreamingModeKind;
+import com.oblavik.coverlala.util.StringUtils;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -59,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A listener in a live room, from the home's request (NotifierManager.requestLiveBroadcast) on,
@@ -286,6 +289,32 @@ public class LiveListenerTest {
         awaitMain(() -> text(playerView(), R.id.coinPoint).equals(String.valueOf(coins - 200)));
         pages.setCurrentItem(0, false);
         awaitMain(() -> rows(playerView(), R.id.recyclerView).contains("requested Sonata in Blue."));
+    }
+
+    @Test
+    public void aDonationTheRoomMissesIsNotChargedAgainOnRetry() throws Exception {
+        enterRoom();
+        playerView().findViewById(R.id.inputDonationButton).performClick();
+        awaitMain(() -> shown(LiveDonationFragment.class) != null && rows(shown(LiveDonationFragment.class).getView(), R.id.recyclerView).contains("Rose"));
+        View donation = shown(LiveDonationFragment.class).getView();
+        clickRow(laidOut(donation, R.id.recyclerView), "Rose");
+        long coins = CLApplication.getInstance().component().environment().apiClient().getCoinPoint().blockingFirst();
+        // The room's server is out of reach: the coins are taken, the donation does not reach the room, twice.
+        AppSyncBackend.stop();
+        try {
+            View send = donation.findViewById(R.id.sendButton);
+            for (int i = 0; i < 2; i++) {
+                send.performClick();
+                awaitMain(send::isEnabled);
+            }
+            assertEquals(coins - 100, (long) CLApplication.getInstance().component().environment().apiClient().getCoinPoint().blockingFirst());
+            assertEquals(StringUtils.getString(R.string.common_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty(AppSyncManager.ENDPOINT_PROPERTY, AppSyncBackend.start(0));
+            // The other cases count the room's donations from the seed on.
+            RestBackend.stop();
+            ScreensTestAccounts.startBackend();
+        }
     }
 
     /** The request list: the player's second page, laid out. */
