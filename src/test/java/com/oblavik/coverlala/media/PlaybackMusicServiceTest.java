@@ -181,6 +181,23 @@ public class PlaybackMusicServiceTest {
         waitForCache(0);
     }
 
+    @Test
+    public void aCacheFolderThatFailsToOpenIsEmptiedAtTheNextStart() throws Exception {
+        connection.transportControls().playFromMediaId("7", null);
+        idle();
+        serviceController.destroy();
+        // Beside the cached track, a file in ExoPlayer's own span naming, which the cache cannot read.
+        File cacheDir = app.getCacheDir();
+        for (File dir : cacheDir.getParentFile().listFiles((d, name) -> name.startsWith(cacheDir.getName()))) {
+            File[] files = dir.listFiles((d, name) -> name.endsWith(".exo"));
+            if (files != null && files.length > 0) assertTrue(new File(dir, "0.0.1.v3.exo").createNewFile());
+        }
+        assertEquals(2, cachedFiles());
+
+        Robolectric.buildService(MusicService.class).create();
+        assertEquals(0, cachedFiles());
+    }
+
     private void waitForCache(int files) {
         for (int i = 0; i < 100 && cachedFiles() != files; i++) {
             try {
