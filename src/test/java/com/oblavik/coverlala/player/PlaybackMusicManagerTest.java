@@ -47,6 +47,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,8 @@ public class PlaybackMusicManagerTest {
         musicManager.prev();
         idle();
         assertEquals(3, musicManager.getNowPlaying().getTrack().getId());
+        // With RepeatType.NONE nothing follows the last track.
+        assertNull(musicManager.nextInternal());
 
         // The end of the last track stops with RepeatType.NONE; with ALL it goes on from the first,
         // with ONE it plays the same again.
