@@ -12,6 +12,7 @@ abstract class ArtistOrderItem : Parcelable {
 
     abstract fun toBuilder(): Builder
 
+    @AutoValue.Builder
     abstract class Builder {
         abstract fun sectionId(sectionId: Int): Builder
         abstract fun sectionTitle(sectionTitle: String): Builder
