@@ -12,6 +12,7 @@ abstract class ErrorEnvelope : Parcelable {
 
     abstract fun toBuilder(): Builder
 
+    @AutoValue.Builder
     abstract class Builder {
         abstract fun httpCode(httpCode: Int): Builder
         abstract fun errorMessage(errorMessage: String): Builder
