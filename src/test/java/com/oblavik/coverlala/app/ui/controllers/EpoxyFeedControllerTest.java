@@ -17,10 +17,13 @@ import com.oblavik.coverlala.FeedTrackListBarBindingModel_;
 import com.oblavik.coverlala.RecentPlayedCardBindingModel_;
 import com.oblavik.coverlala.TrackBindingModel_;
 import com.oblavik.coverlala.app.ui.delegates.TrackSelectionIndicatorDelegate;
+import com.oblavik.coverlala.rest.RestTestBackend;
 import com.oblavik.coverlala.rest.apiresponses.EpoxyTestTracks;
 import com.oblavik.coverlala.rest.apiresponses.Feed;
 import com.oblavik.coverlala.rest.apiresponses.Station;
 import com.oblavik.coverlala.rest.apiresponses.Track;
+import com.oblavik.coverlala.rest.mappers.FeedMapper;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,6 +122,25 @@ public class EpoxyFeedControllerTest {
       ((RecentPlayedCardBindingModel_) model).clickListener().onClick(view);
     }
     assertEquals(Arrays.asList("playlist:12", "channel:c-3", "metadata:77", "station:genre:5:Jazz"), delegate.calls);
+  }
+
+  @Test
+  public void aPlaylistItemWhoseAuthorHasNoIdIsParsedIntoACardThatOpensIt() {
+    // The stand-in's playlist 501 as a feed item, its author without an id.
+    Feed playlist = FeedMapper.parseFromJson(JsonParser.parseString("{\"index\": 0, \"type\": \"playlist\", \"data\": {\"id\": 501,"
+        + " \"name\": \"Sunday Mix\", \"author\": {\"displayName\": \"Premium Fan\"}, \"playlistTitles\": [{\"languageCode\": \"en\","
+        + " \"typeTitle\": \"title\", \"value\": \"Sunday Mix\", \"exposureOrder\": 1}], \"genres\": []}}"),
+        RestTestBackend.signedOutRepository());
+    assertEquals("Premium Fan", playlist.getSubtitle());
+
+    RecordingDelegate delegate = new RecordingDelegate();
+    FeedController controller = new FeedController(delegate, null);
+    controller.submitList(pagedListOf(Collections.singletonList(playlist)));
+    idle();
+    RecentPlayedCardBindingModel_ card = (RecentPlayedCardBindingModel_) rows(controller).get(0);
+    assertEquals("Sunday Mix", card.title());
+    card.clickListener().onClick(new View(context));
+    assertEquals(Collections.singletonList("playlist:501"), delegate.calls);
   }
 
   @Test
