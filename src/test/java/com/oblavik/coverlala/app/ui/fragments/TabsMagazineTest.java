@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.navigation.NavController;
 
@@ -16,13 +19,17 @@ import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.MainNavigationDirections;
 import com.oblavik.coverlala.R;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The magazine list: its cards, and a magazine card opening that magazine's page. */
+/** The magazine list: its cards, a magazine card opening that magazine's page, and a store link there with no store app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp")
 public class TabsMagazineTest {
@@ -46,5 +53,29 @@ public class TabsMagazineTest {
         awaitMain(() -> texts(currentScreen(app.additional)).contains("Songs for a rainy week"));
         WebView page = currentScreen(app.additional).findViewById(R.id.webView);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Seven covers to stay in with."));
+    }
+
+    @Test
+    public void aStoreLinkOnADeviceWithoutTheStoreCrashesNothing() {
+        AppHost.Started app = AppHost.start();
+        app.additional.getNavController().navigate(MainNavigationDirections.actionGloabalMagazineWebFragment("701"));
+        awaitMain(() -> texts(currentScreen(app.additional)).contains("Songs for a rainy week"));
+        WebView page = currentScreen(app.additional).findViewById(R.id.webView);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        // No app on this device takes a store link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        assertTrue(client.shouldOverrideUrlLoading(page, link("market://details?id=com.example.player")));
+    }
+
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 }
