@@ -25,12 +25,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The subscription page the additional page opens: its payment callback reaches the screen,
- * which reads the account again; the stand-in took no payment, so the user stays unpaid.
+ * which reads the account again; the stand-in took no payment, so the user stays unpaid. Web pages
+ * stay in the page, and a payment app's link with no such app installed crashes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsSubscriptionWebTest {
@@ -64,5 +66,19 @@ public class TabsSubscriptionWebTest {
 
         client.onPageFinished(page, Defines.SUBSCRIPTION_URL + "/in-app/payment/callback?status=failed&message=declined&code=51");
         awaitMain(() -> "declined - 51".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aHotelPageStaysInThePageAndAMissingPaymentAppCrashesNothing() {
+        AppHost.Started app = AppHost.start();
+        app.additional.openSubscription();
+        ShadowLooper.idleMainLooper();
+        WebView page = currentScreen(app.additional).findViewById(R.id.webView);
+        WebViewClient client = shadowOf(page).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(page, "https://www.example.com/hotels"));
+        // No payment app is installed here.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(page, "ispmobile://TID=1"));
     }
 }
