@@ -36,6 +36,7 @@ data class TopBannerCarouselModel(
             )
             setModels(views)
             isNestedScrollingEnabled = false
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
