@@ -51,7 +51,7 @@ class ArtistDetailFragment : Fragment() {
         viewModel.outputs.detail()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { show(it) }
-        if (savedInstanceState == null) viewModel.inputs.load(artistId)
+        viewModel.inputs.load(artistId)
     }
 
     override fun onDestroyView() {

@@ -36,9 +36,7 @@ class NewListFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(NewListViewModel.ViewModel::class.java)
         isTrackList = requireArguments().getString(ARG_TYPE) == TYPE_TRACK
         controller = if (isTrackList) FeedController(viewModel, viewModel.trackSelection) else FeedController(viewModel)
-        if (savedInstanceState == null) {
-            if (isTrackList) viewModel.inputs.loadNewTrack() else viewModel.inputs.loadNewPlaylist()
-        }
+        if (isTrackList) viewModel.inputs.loadNewTrack() else viewModel.inputs.loadNewPlaylist()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -35,7 +35,7 @@ class TrackTabFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(requireActivity()).get(TrackTabViewModel.ViewModel::class.java)
-        if (savedInstanceState == null) viewModel.inputs.load()
+        viewModel.inputs.load()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
