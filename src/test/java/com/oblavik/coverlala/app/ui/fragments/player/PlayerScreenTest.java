@@ -4,6 +4,7 @@ import static com.oblavik.coverlala.AppHost.awaitMain;
 import static com.oblavik.coverlala.PlayerTestTracks.idle;
 import static com.oblavik.coverlala.PlayerTestTracks.pick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.oblavik.coverlala.AppHost;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +102,20 @@ public class PlayerScreenTest {
         awaitMain(() -> posts(posts).equals(List.of("On repeat all week.", "Lovely opening.")));
         app.additional.findViewById(R.id.likeRadio).performClick();
         awaitMain(() -> posts(posts).equals(List.of("Lovely opening.", "On repeat all week.")));
+    }
+
+    @Test
+    public void aPullOnTheCommunityPageWithNoTrackPlayingEndsItsSpinner() {
+        AppHost.Started app = openPlayer();
+        awaitMain(() -> app.additional.findViewById(R.id.content) != null);
+        ViewParent refresh = app.additional.findViewById(R.id.content).getParent();
+        while (!(refresh instanceof SwipeRefreshLayout)) refresh = refresh.getParent();
+        PlayerTestTracks.emptyQueue();
+        // A pull shows the spinner and calls the layout's listener once it settles.
+        ((SwipeRefreshLayout) refresh).setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        idle();
+        assertFalse(((SwipeRefreshLayout) refresh).isRefreshing());
     }
 
     /** The texts of the posts the list shows, in order. */
