@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 /**
  * The main window from the launcher: it opens the additional page on the home tab, and the
@@ -77,5 +78,16 @@ public class MainWindowTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, offline.getVisibility());
         assertEquals(AdditionalActivity.class.getName(), shadowOf(app.home).getNextStartedActivity().getComponent().getClassName());
+
+        // Wi-Fi to cellular: cellular comes up before Wi-Fi is lost.
+        Network wifi = ShadowNetwork.newInstance(1);
+        Network cellular = ShadowNetwork.newInstance(2);
+        shadow.getNetworkCallbacks().forEach(callback -> {
+            callback.onAvailable(wifi);
+            callback.onAvailable(cellular);
+            callback.onLost(wifi);
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, offline.getVisibility());
     }
 }
