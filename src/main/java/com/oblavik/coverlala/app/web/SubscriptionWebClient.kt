@@ -254,20 +254,12 @@ class SubscriptionWebClient(
                 )
                 val dataString = intent.dataString ?: return true
                 val applicationLaunch = Intent(Intent.ACTION_VIEW, Uri.parse(dataString))
-                try {
-                    context?.startActivity(applicationLaunch)
-                } catch (e: ActivityNotFoundException) {
-                    Log.d("CLASSIC_MANAGER_LOG", "Application is not installed. ====> $dataString")
-                }
+                start(applicationLaunch)
 
                 return true
             } else {
                 val applicationLaunch = Intent(Intent.ACTION_VIEW, Uri.parse(appUrl))
-                try {
-                    context?.startActivity(applicationLaunch)
-                } catch (e: ActivityNotFoundException) {
-                    Log.d("CLASSIC_MANAGER_LOG", "Application is not installed. ====> $appUrl")
-                }
+                start(applicationLaunch)
 
                 return true
             }
