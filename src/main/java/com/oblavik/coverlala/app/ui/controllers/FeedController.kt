@@ -52,7 +52,7 @@ class FeedController(
           .clickListener { _ ->
             if (trackSelection != null) {
               trackSelection.toggle(track)
-              requestModelBuild()
+              requestForcedModelBuild()
             } else {
               delegate.trackCardClicks(track.id())
             }

@@ -61,7 +61,7 @@ class NewListFragment : Fragment() {
             .`as`(autoDisposable(scope))
             .subscribe {
                 binding.selectedTrackCount = it.size
-                controller.requestModelBuild()
+                controller.requestForcedModelBuild()
             }
         outputs.checkSubscriptionSelectedTracks()
             .observeOn(AndroidSchedulers.mainThread())
