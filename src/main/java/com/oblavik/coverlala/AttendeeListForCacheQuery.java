@@ -481,7 +481,7 @@ public final class AttendeeListForCacheQuery implements Query<AttendeeListForCac
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // Writes the enum constant's name(), which is exactly the form the Mapper's
-          // RoleKind.valueOf reads back, so a write and a later read return the same role.
+          // RoleKind.safeValueOf reads back, so a write and a later read return the same role.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -567,11 +567,10 @@ public final class AttendeeListForCacheQuery implements Query<AttendeeListForCac
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
         if (roleStr != null) {
-          // valueOf accepts only the exact name of a RoleKind constant and throws
-          // IllegalArgumentException for any other string. A null role read here is passed on and
-          // then fails the constructor's null check, so either case aborts the mapping of the
-          // whole response.
-          role = RoleKind.valueOf(roleStr);
+          // safeValueOf accepts only the exact name of a RoleKind constant and gives $UNKNOWN for
+          // any other string. A null role read here is passed on and then fails the constructor's
+          // null check, which aborts the mapping of the whole response.
+          role = RoleKind.safeValueOf(roleStr);
         } else {
           role = null;
         }

@@ -332,7 +332,7 @@ public final class AttendeeListQuery implements Query<AttendeeListQuery.Data, At
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // The role is written as the enum constant name, which is exactly the string that
-          // valueOf at the read side turns back into a RoleKind.
+          // safeValueOf at the read side turns back into a RoleKind.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -419,10 +419,9 @@ public final class AttendeeListQuery implements Query<AttendeeListQuery.Data, At
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // An unknown role string makes valueOf throw IllegalArgumentException, and a null role
-        // reaches the constructor and fails its null check, so every role the server sends must
-        // exist in RoleKind.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // An unknown role string becomes RoleKind.$UNKNOWN, and a null role reaches the
+        // constructor and fails its null check.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -738,8 +738,8 @@ public final class BanAttendeeMutation implements Mutation<BanAttendeeMutation.D
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // Writes the constant's name(), which is the same text RoleKind.valueOf reads back in
-          // the mapper. A marshal-then-map round trip therefore restores the same constant.
+          // Writes the constant's name(), which is the same text RoleKind.safeValueOf reads back
+          // in the mapper. A marshal-then-map round trip therefore restores the same constant.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -822,9 +822,9 @@ public final class BanAttendeeMutation implements Mutation<BanAttendeeMutation.D
         String roleStr = reader.readString($responseFields[2]);
         // A null role string stays null here, and the Attendee2 constructor's null check then
         // rejects it. So a response with no role fails mapping instead of producing an attendee
-        // without one. A name with no matching RoleKind constant makes valueOf throw
-        // IllegalArgumentException, so the spelling must match a constant exactly, including case.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // without one. A name that matches no RoleKind constant exactly, including case,
+        // becomes $UNKNOWN.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1125,8 +1125,8 @@ public final class BanAttendeeMutation implements Mutation<BanAttendeeMutation.D
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
         // Same rule as the other attendee mappers: a null role is rejected by the Attendee1
-        // constructor, and an unknown name makes RoleKind.valueOf throw IllegalArgumentException.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // constructor, and an unknown name becomes RoleKind.$UNKNOWN.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1455,8 +1455,8 @@ public final class BanAttendeeMutation implements Mutation<BanAttendeeMutation.D
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
         // A null role is rejected by the Attendee constructor below, and a name with no matching
-        // RoleKind constant makes valueOf throw IllegalArgumentException.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // RoleKind constant becomes $UNKNOWN.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -600,8 +600,8 @@ public final class CreateChatMutation implements Mutation<CreateChatMutation.Dat
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], Attendee.this.__typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], Attendee.this.attendeeId);
-          // Role is written back as its enum name, the same form the mapper parses with valueOf,
-          // so a marshal and map round trip yields an equal Attendee.
+          // Role is written back as its enum name, the same form the mapper parses with
+          // safeValueOf, so a marshal and map round trip yields an equal Attendee.
           writer.writeString($responseFields[2], Attendee.this.role.name());
           writer.writeString($responseFields[3], Attendee.this.displayName);
           writer.writeString($responseFields[4], Attendee.this.image);
@@ -680,13 +680,12 @@ public final class CreateChatMutation implements Mutation<CreateChatMutation.Dat
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         // The role arrives as a plain string and is turned into the enum by exact name. A value
-        // that RoleKind does not declare makes valueOf throw IllegalArgumentException, which fails
-        // mapping of the whole response. A missing role reaches the constructor as null and is
-        // rejected there by its null check, because role is declared non-null.
+        // that RoleKind does not declare becomes $UNKNOWN. A missing role reaches the constructor
+        // as null and is rejected there by its null check, because role is declared non-null.
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
         if (roleStr != null) {
-          role = RoleKind.valueOf(roleStr);
+          role = RoleKind.safeValueOf(roleStr);
         } else {
           role  = null;
         }

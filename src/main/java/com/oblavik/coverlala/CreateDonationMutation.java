@@ -799,7 +799,7 @@ public final class CreateDonationMutation implements Mutation<CreateDonationMuta
           // with another factory would make this cast, and the one in Mapper, throw
           // ClassCastException.
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // Written as the enum constant's name, so that the Mapper's RoleKind.valueOf reads it
+          // Written as the enum constant's name, so that the Mapper's RoleKind.safeValueOf reads it
           // back to the same constant.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -880,9 +880,8 @@ public final class CreateDonationMutation implements Mutation<CreateDonationMuta
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
         // A missing role leaves role null, and the Attendee constructor then rejects it. A string
-        // that names no RoleKind constant makes valueOf throw IllegalArgumentException, so an
-        // unknown role value fails the whole mapping.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // that names no RoleKind constant becomes $UNKNOWN.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

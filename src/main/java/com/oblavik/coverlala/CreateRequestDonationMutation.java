@@ -840,8 +840,8 @@ public final class CreateRequestDonationMutation implements Mutation<
                     writer.writeString($responseFields[0], __typename);
                     writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
                     // Writes the enum constant name, which is the exact string that
-                    // RoleKind.valueOf reads back in the Mapper, so a written Attendee maps back
-                    // to an equal one.
+                    // RoleKind.safeValueOf reads back in the Mapper, so a written Attendee maps
+                    // back to an equal one.
                     writer.writeString($responseFields[2], role.name());
                     writer.writeString($responseFields[3], displayName);
                     writer.writeString($responseFields[4], image);
@@ -918,9 +918,9 @@ public final class CreateRequestDonationMutation implements Mutation<
                 final RoleKind role;
                 String role1 = reader.readString($responseFields[2]);
                 // A null role reaches the constructor and fails its checkNotNull there. A string
-                // that is not exactly a RoleKind constant name (the match is case-sensitive) makes
-                // valueOf throw IllegalArgumentException, so the whole response fails to map.
-                role = role1 != null ? RoleKind.valueOf(role1) : null;
+                // that is not exactly a RoleKind constant name (the match is case-sensitive)
+                // becomes $UNKNOWN.
+                role = role1 != null ? RoleKind.safeValueOf(role1) : null;
                 final String displayName = reader.readString($responseFields[3]);
                 final String image = reader.readString($responseFields[4]);
                 final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -663,7 +663,7 @@ public final class ExitRoomMutation implements Mutation<ExitRoomMutation.Data, E
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // name() is what valueOf expects on the way back in, so the role survives a write and
+          // name() is what safeValueOf expects on the way back in, so the role survives a write and
           // read round trip.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -743,9 +743,9 @@ public final class ExitRoomMutation implements Mutation<ExitRoomMutation.Data, E
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleString = reader.readString($responseFields[2]);
-        // A role string with no matching RoleKind constant throws IllegalArgumentException from
-        // valueOf. A missing role stays null and is rejected by the Attendee constructor.
-        final RoleKind role = roleString != null ? RoleKind.valueOf(roleString) : null;
+        // A role string with no matching RoleKind constant becomes $UNKNOWN. A missing role stays
+        // null and is rejected by the Attendee constructor.
+        final RoleKind role = roleString != null ? RoleKind.safeValueOf(roleString) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1133,9 +1133,9 @@ public final class ExitRoomMutation implements Mutation<ExitRoomMutation.Data, E
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleString = reader.readString($responseFields[2]);
-        // A role string with no matching RoleKind constant throws from valueOf. A null role is
+        // A role string with no matching RoleKind constant becomes $UNKNOWN. A null role is
         // rejected by the Attendee1 constructor.
-        final RoleKind role = roleString != null ? RoleKind.valueOf(roleString) : null;
+        final RoleKind role = roleString != null ? RoleKind.safeValueOf(roleString) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1310,9 +1310,9 @@ public final class ExitRoomMutation implements Mutation<ExitRoomMutation.Data, E
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleString = reader.readString($responseFields[2]);
-        // A role string with no matching RoleKind constant throws from valueOf. A null role is
+        // A role string with no matching RoleKind constant becomes $UNKNOWN. A null role is
         // rejected by the Attendee2 constructor.
-        final RoleKind role = roleString != null ? RoleKind.valueOf(roleString) : null;
+        final RoleKind role = roleString != null ? RoleKind.safeValueOf(roleString) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -888,7 +888,7 @@ public final class FollowCreatorMutation implements Mutation<FollowCreatorMutati
 
     /**
      * Held as a RoleKind constant. On write it becomes its name, and on read it is parsed with
-     * valueOf.
+     * safeValueOf.
      */
     final @Nonnull RoleKind role;
 
@@ -960,7 +960,7 @@ public final class FollowCreatorMutation implements Mutation<FollowCreatorMutati
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // Writes the constant name so the mapper's valueOf can read it back unchanged.
+          // Writes the constant name so the mapper's safeValueOf can read it back unchanged.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -1044,10 +1044,9 @@ public final class FollowCreatorMutation implements Mutation<FollowCreatorMutati
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // Same rule as for reason: a role name with no RoleKind constant throws
-        // IllegalArgumentException. A null role gets past this line but is rejected by the
-        // constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // Unlike reason, a role name with no RoleKind constant becomes $UNKNOWN. A null role gets
+        // past this line but is rejected by the constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1226,9 +1225,9 @@ public final class FollowCreatorMutation implements Mutation<FollowCreatorMutati
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // An unknown role name throws IllegalArgumentException here, and a null role is rejected
+        // An unknown role name becomes $UNKNOWN here, and a null role is rejected
         // by the Attendee1 constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1407,9 +1406,9 @@ public final class FollowCreatorMutation implements Mutation<FollowCreatorMutati
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // An unknown role name throws IllegalArgumentException here, and a null role is rejected
+        // An unknown role name becomes $UNKNOWN here, and a null role is rejected
         // by the Attendee2 constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

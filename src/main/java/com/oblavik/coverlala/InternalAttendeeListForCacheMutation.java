@@ -549,7 +549,7 @@ public final class InternalAttendeeListForCacheMutation implements Mutation<Inte
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // The enum is written by constant name so that Mapper.map() can rebuild it with
-          // RoleKind.valueOf.
+          // RoleKind.safeValueOf.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -633,10 +633,10 @@ public final class InternalAttendeeListForCacheMutation implements Mutation<Inte
         final String attendeeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final RoleKind role;
         String role1 = reader.readString($responseFields[2]);
-        // An unknown role name makes RoleKind.valueOf throw IllegalArgumentException. A missing
+        // An unknown role name becomes RoleKind.$UNKNOWN. A missing
         // role gives null here, which the constructor then rejects with "role == null". The
         // marshaller writes role.name(), so values written by this class always read back.
-        role = role1 != null ? RoleKind.valueOf(role1) : null;
+        role = role1 != null ? RoleKind.safeValueOf(role1) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -251,8 +251,8 @@ public final class InternalExitRoomMutation implements Mutation<InternalExitRoom
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // The enum is written by its constant name, the same form the mapper hands to valueOf,
-          // so writing a record and reading it back gives an equal object.
+          // The enum is written by its constant name, the same form the mapper hands to
+          // safeValueOf, so writing a record and reading it back gives an equal object.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -355,9 +355,8 @@ public final class InternalExitRoomMutation implements Mutation<InternalExitRoom
         final String attendeeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
         // A missing role passes null on, and the constructor then rejects it. A role string that
-        // names no RoleKind constant makes valueOf throw IllegalArgumentException, so a new
-        // server-side value fails the whole response mapping.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // names no RoleKind constant becomes $UNKNOWN.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -673,7 +672,7 @@ public final class InternalExitRoomMutation implements Mutation<InternalExitRoom
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -967,7 +966,7 @@ public final class InternalExitRoomMutation implements Mutation<InternalExitRoom
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -722,7 +722,7 @@ public final class JoinRoomMutation implements Mutation<JoinRoomMutation.Data, J
 				public void marshal(ResponseWriter writer) {
 					writer.writeString($responseFields[0], __typename);
 					writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-					// Written as the constant name, the inverse of the valueOf in Mapper.
+					// Written as the constant name, the inverse of the safeValueOf in Mapper.
 					writer.writeString($responseFields[2], role.name());
 					writer.writeString($responseFields[3], displayName);
 					writer.writeString($responseFields[4], image);
@@ -802,8 +802,8 @@ public final class JoinRoomMutation implements Mutation<JoinRoomMutation.Data, J
 				final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
 				final String roleName = reader.readString($responseFields[2]);
 				// A null role name passes through as null and then fails the constructor's check.
-				// A name with no RoleKind constant makes valueOf throw IllegalArgumentException.
-				final RoleKind role = roleName != null ? RoleKind.valueOf(roleName) : null;
+				// A name with no RoleKind constant becomes $UNKNOWN.
+				final RoleKind role = roleName != null ? RoleKind.safeValueOf(roleName) : null;
 				final String displayName = reader.readString($responseFields[3]);
 				final String image = reader.readString($responseFields[4]);
 				final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1087,7 +1087,7 @@ public final class JoinRoomMutation implements Mutation<JoinRoomMutation.Data, J
 				final String __typename = reader.readString($responseFields[0]);
 				final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
 				final String roleName = reader.readString($responseFields[2]);
-				final RoleKind role = roleName != null ? RoleKind.valueOf(roleName) : null;
+				final RoleKind role = roleName != null ? RoleKind.safeValueOf(roleName) : null;
 				final String displayName = reader.readString($responseFields[3]);
 				final String image = reader.readString($responseFields[4]);
 				final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1389,7 +1389,7 @@ public final class JoinRoomMutation implements Mutation<JoinRoomMutation.Data, J
 				final String __typename = reader.readString($responseFields[0]);
 				final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
 				final String roleName = reader.readString($responseFields[2]);
-				final RoleKind role = roleName != null ? RoleKind.valueOf(roleName) : null;
+				final RoleKind role = roleName != null ? RoleKind.safeValueOf(roleName) : null;
 				final String displayName = reader.readString($responseFields[3]);
 				final String image = reader.readString($responseFields[4]);
 				final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

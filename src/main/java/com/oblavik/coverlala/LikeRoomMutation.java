@@ -242,7 +242,7 @@ public final class LikeRoomMutation implements Mutation<LikeRoomMutation.Data, L
           writer.writeString($responseFields[0], Attendee2.this.__typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], Attendee2.this.attendeeId);
           // role is non-null by construction, so name() cannot hit a null. It writes the same
-          // string that Mapper.map passes to valueOf.
+          // string that Mapper.map passes to safeValueOf.
           writer.writeString($responseFields[2], Attendee2.this.role.name());
           writer.writeString($responseFields[3], Attendee2.this.displayName);
           writer.writeString($responseFields[4], Attendee2.this.image);
@@ -337,10 +337,10 @@ public final class LikeRoomMutation implements Mutation<LikeRoomMutation.Data, L
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
         // A null role string becomes a null role, which the Attendee2 constructor then rejects, so
-        // a missing role fails while mapping. An unrecognised string makes RoleKind.valueOf throw
-        // IllegalArgumentException. The text must match an enum constant name exactly, which is
-        // what marshal writes back with role.name().
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // a missing role fails while mapping. An unrecognised string becomes RoleKind.$UNKNOWN.
+        // A known role must match an enum constant name exactly, which is what marshal writes back
+        // with role.name().
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -659,9 +659,9 @@ public final class LikeRoomMutation implements Mutation<LikeRoomMutation.Data, L
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
         // A null role string yields a null role, which the Attendee1 constructor rejects. An
-        // unknown value makes RoleKind.valueOf throw. Reading and marshal round-trip through the
+        // unknown value becomes RoleKind.$UNKNOWN. Reading and marshal round-trip through the
         // constant name.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -961,9 +961,9 @@ public final class LikeRoomMutation implements Mutation<LikeRoomMutation.Data, L
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
         // A null role string yields a null role, which the Attendee constructor rejects. An
-        // unknown value makes RoleKind.valueOf throw. Reading and marshal round-trip through the
+        // unknown value becomes RoleKind.$UNKNOWN. Reading and marshal round-trip through the
         // constant name.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

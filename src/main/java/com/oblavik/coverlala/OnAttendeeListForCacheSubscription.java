@@ -547,7 +547,7 @@ public final class OnAttendeeListForCacheSubscription implements Subscription<On
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // The role is written by its constant name, so a cached record read back through Mapper
-          // gets the same RoleKind from valueOf.
+          // gets the same RoleKind from safeValueOf.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           // Null optional values are written as explicit nulls.
@@ -631,10 +631,10 @@ public final class OnAttendeeListForCacheSubscription implements Subscription<On
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
-        // valueOf needs the exact enum constant name and throws IllegalArgumentException for any
+        // safeValueOf needs the exact enum constant name and gives $UNKNOWN for any
         // other string. A null role string becomes a null role here, and the AttendeeList
         // constructor then rejects it.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -941,8 +941,8 @@ public final class OnChangeAttendeeSubscription implements Subscription<OnChange
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // role goes out as its constant name and comes back through RoleKind.valueOf in Mapper,
-          // so both sides depend on the same spelling.
+          // role goes out as its constant name and comes back through RoleKind.safeValueOf in
+          // Mapper, so both sides depend on the same spelling.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -1025,10 +1025,9 @@ public final class OnChangeAttendeeSubscription implements Subscription<OnChange
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // valueOf throws IllegalArgumentException for any role name that RoleKind does not
-        // declare, so one unknown role fails the whole event. A null role is passed through here
-        // and is then rejected by checkNotNull in the constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // safeValueOf gives $UNKNOWN for any role name that RoleKind does not declare. A null
+        // role is passed through here and is then rejected by checkNotNull in the constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1210,9 +1209,9 @@ public final class OnChangeAttendeeSubscription implements Subscription<OnChange
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // Same rule as in Attendee.Mapper: an undeclared role name throws
-        // IllegalArgumentException, and a null role is rejected by the constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // Same rule as in Attendee.Mapper: an undeclared role name becomes $UNKNOWN, and a null
+        // role is rejected by the constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1394,9 +1393,9 @@ public final class OnChangeAttendeeSubscription implements Subscription<OnChange
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // Same rule as in Attendee.Mapper: an undeclared role name throws
-        // IllegalArgumentException, and a null role is rejected by the constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // Same rule as in Attendee.Mapper: an undeclared role name becomes $UNKNOWN, and a null
+        // role is rejected by the constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

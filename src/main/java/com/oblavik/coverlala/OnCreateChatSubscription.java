@@ -649,8 +649,8 @@ public final class OnCreateChatSubscription implements Subscription<OnCreateChat
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // Writes the enum constant's name(), which is exactly what RoleKind.valueOf in the
-          // mapper reads back, so marshalled data round-trips. Overriding toString on RoleKind
+          // Writes the enum constant's name(), which is exactly what RoleKind.safeValueOf in
+          // the mapper reads back, so marshalled data round-trips. Overriding toString on RoleKind
           // does not change this value.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -731,11 +731,10 @@ public final class OnCreateChatSubscription implements Subscription<OnCreateChat
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
-        // RoleKind.valueOf accepts only exact constant names, so an unknown or differently cased
-        // role string throws IllegalArgumentException and fails the whole payload. A missing role
-        // becomes null here and is then rejected by the Attendee constructor, because role is
-        // required.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // RoleKind.safeValueOf accepts only exact constant names, so an unknown or differently
+        // cased role string becomes $UNKNOWN. A missing role becomes null here and is then
+        // rejected by the Attendee constructor, because role is required.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

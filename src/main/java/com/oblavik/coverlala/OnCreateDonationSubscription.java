@@ -776,7 +776,7 @@ public final class OnCreateDonationSubscription implements Subscription<OnCreate
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // Written with the enum constant's name so the Mapper can read it back with
-          // RoleKind.valueOf. Renaming a RoleKind constant breaks that round trip for cached or
+          // RoleKind.safeValueOf. Renaming a RoleKind constant breaks that round trip for cached or
           // replayed responses.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -861,14 +861,14 @@ public final class OnCreateDonationSubscription implements Subscription<OnCreate
       @Override
       public OnCreateDonationSubscription.Attendee map(ResponseReader reader) {
         // A null __typename, attendeeId or displayName fails in the constructor. An unknown role
-        // fails earlier, in valueOf.
+        // becomes $UNKNOWN.
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleString = reader.readString($responseFields[2]);
-        // An unknown role string makes RoleKind.valueOf throw IllegalArgumentException, and the
-        // match is exact and case-sensitive. A missing role becomes null here and is then rejected
-        // by the Attendee constructor.
-        final RoleKind role = roleString != null ? RoleKind.valueOf(roleString) : null;
+        // An unknown role string becomes RoleKind.$UNKNOWN, and the match is exact and
+        // case-sensitive. A missing role becomes null here and is then rejected by the Attendee
+        // constructor.
+        final RoleKind role = roleString != null ? RoleKind.safeValueOf(roleString) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -672,8 +672,8 @@ public final class OnCreateRequestDonationSubscription implements Subscription<O
     final @Nonnull String attendeeId;
 
     /**
-     * role arrives as a String and is held as RoleKind. The string must match a constant name
-     * exactly.
+     * role arrives as a String and is held as RoleKind. A string that matches no constant name
+     * exactly becomes $UNKNOWN.
      */
     final @Nonnull RoleKind role;
 
@@ -744,8 +744,8 @@ public final class OnCreateRequestDonationSubscription implements Subscription<O
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // Writes the enum constant name, the inverse of valueOf in Mapper, so a write-then-read
-          // returns the same RoleKind.
+          // Writes the enum constant name, the inverse of safeValueOf in Mapper, so a
+          // write-then-read returns the same RoleKind.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -827,10 +827,9 @@ public final class OnCreateRequestDonationSubscription implements Subscription<O
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
-        // valueOf is case-sensitive and throws IllegalArgumentException for a string that names no
-        // RoleKind constant. A null string becomes a null role here, which the constructor then
-        // rejects.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // safeValueOf is case-sensitive and gives $UNKNOWN for a string that names no RoleKind
+        // constant. A null string becomes a null role here, which the constructor then rejects.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

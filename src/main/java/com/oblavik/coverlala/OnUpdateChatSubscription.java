@@ -1274,7 +1274,7 @@ public final class OnUpdateChatSubscription implements Subscription<OnUpdateChat
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // The constant's name() is written so that the Mapper's RoleKind.valueOf can read it
+          // The constant's name() is written so that the Mapper's RoleKind.safeValueOf can read it
           // back. Renaming a RoleKind constant breaks that round trip.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -1311,7 +1311,7 @@ public final class OnUpdateChatSubscription implements Subscription<OnUpdateChat
       }
       if (o instanceof OnUpdateChatSubscription.Attendee) {
         OnUpdateChatSubscription.Attendee that = (OnUpdateChatSubscription.Attendee) o;
-        // For an enum, role.equals compares identity, which matches the single constant valueOf
+        // For an enum, role.equals compares identity, which matches the single constant safeValueOf
         // returns for each name.
         return this.__typename.equals(that.__typename)
          && this.attendeeId.equals(that.attendeeId)
@@ -1362,10 +1362,9 @@ public final class OnUpdateChatSubscription implements Subscription<OnUpdateChat
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
         // A null role string stays null here, and the Attendee constructor then rejects it with a
-        // NullPointerException. A string that names no RoleKind constant makes valueOf throw
-        // IllegalArgumentException. Either way, one bad role fails the mapping of the whole
-        // update.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // NullPointerException, which fails the mapping of the whole update. A string that names
+        // no RoleKind constant becomes $UNKNOWN.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         // These three flags stay boxed, so an absent value remains null instead of turning into

@@ -967,8 +967,8 @@ public final class StillAliveAttendeeMutation implements Mutation<StillAliveAtte
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // role.name() mirrors the RoleKind.valueOf call in the Mapper, so a value written here
-          // reads back as the same constant.
+          // role.name() mirrors the RoleKind.safeValueOf call in the Mapper, so a value written
+          // here reads back as the same constant.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -1049,9 +1049,9 @@ public final class StillAliveAttendeeMutation implements Mutation<StillAliveAtte
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // Same rule as reason: an unknown role string throws, and a null one reaches the
+        // Unlike reason, an unknown role string becomes $UNKNOWN. A null one reaches the
         // constructor and is rejected there.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1244,8 +1244,9 @@ public final class StillAliveAttendeeMutation implements Mutation<StillAliveAtte
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // An unknown role string throws here. A null one is rejected by the Attendee2 constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // An unknown role string becomes $UNKNOWN here. A null one is rejected by the Attendee2
+        // constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);
@@ -1438,8 +1439,9 @@ public final class StillAliveAttendeeMutation implements Mutation<StillAliveAtte
         final String __typename = reader.readString($responseFields[0]);
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String roleStr = reader.readString($responseFields[2]);
-        // An unknown role string throws here. A null one is rejected by the Attendee1 constructor.
-        final RoleKind role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // An unknown role string becomes $UNKNOWN here. A null one is rejected by the Attendee1
+        // constructor.
+        final RoleKind role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

@@ -688,7 +688,7 @@ public final class UpdateAttendeeMutation implements Mutation<UpdateAttendeeMuta
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
           // The role is written as the constant's name() so that Mapper can read it back through
-          // RoleKind.valueOf. Renaming a RoleKind constant breaks this round trip unless the
+          // RoleKind.safeValueOf. Renaming a RoleKind constant breaks this round trip unless the
           // server string changes with it.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
@@ -775,8 +775,8 @@ public final class UpdateAttendeeMutation implements Mutation<UpdateAttendeeMuta
         final Boolean isChattable = reader.readBoolean($responseFields[7]);
         // A null role string is passed through as null, so the constructor then fails with "role
         // == null". A non-null string must equal a RoleKind constant name exactly, case included.
-        // Otherwise valueOf throws IllegalArgumentException and this whole attendee fails to map.
-        return new UpdateAttendeeMutation.Attendee(__typename, attendeeId, role != null ? RoleKind.valueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
+        // Otherwise safeValueOf gives $UNKNOWN.
+        return new UpdateAttendeeMutation.Attendee(__typename, attendeeId, role != null ? RoleKind.safeValueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
       }
     }
   }
@@ -1069,8 +1069,8 @@ public final class UpdateAttendeeMutation implements Mutation<UpdateAttendeeMuta
         final Boolean isLikeRoom = reader.readBoolean($responseFields[6]);
         final Boolean isChattable = reader.readBoolean($responseFields[7]);
         // Same rule as Attendee.Mapper: a null role fails the constructor check, and an unknown
-        // role string makes valueOf throw IllegalArgumentException.
-        return new UpdateAttendeeMutation.Attendee1(__typename, attendeeId, role != null ? RoleKind.valueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
+        // role string becomes $UNKNOWN.
+        return new UpdateAttendeeMutation.Attendee1(__typename, attendeeId, role != null ? RoleKind.safeValueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
       }
     }
   }
@@ -1382,8 +1382,8 @@ public final class UpdateAttendeeMutation implements Mutation<UpdateAttendeeMuta
         final Boolean isLikeRoom = reader.readBoolean($responseFields[6]);
         final Boolean isChattable = reader.readBoolean($responseFields[7]);
         // Same rule as the other attendee mappers: a null role fails in the constructor, and a
-        // role string with no matching RoleKind constant throws IllegalArgumentException.
-        return new UpdateAttendeeMutation.Attendee2(__typename, attendeeId, role != null ? RoleKind.valueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
+        // role string with no matching RoleKind constant becomes $UNKNOWN.
+        return new UpdateAttendeeMutation.Attendee2(__typename, attendeeId, role != null ? RoleKind.safeValueOf(role) : null, displayName, image, isFollowingCreator, isLikeRoom, isChattable);
       }
     }
   }

@@ -713,8 +713,8 @@ public final class UpdateChatMutation implements Mutation<UpdateChatMutation.Dat
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], attendeeId);
-          // The enum constant's name is written out. This round-trips with RoleKind.valueOf in the
-          // Mapper only while the constant names match the server's strings exactly.
+          // The enum constant's name is written out. This round-trips with RoleKind.safeValueOf in
+          // the Mapper only while the constant names match the server's strings exactly.
           writer.writeString($responseFields[2], role.name());
           writer.writeString($responseFields[3], displayName);
           writer.writeString($responseFields[4], image);
@@ -794,10 +794,9 @@ public final class UpdateChatMutation implements Mutation<UpdateChatMutation.Dat
         final String attendeeId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final RoleKind role;
         String roleStr = reader.readString($responseFields[2]);
-        // Enum.valueOf throws IllegalArgumentException for a string that matches no RoleKind
-        // constant, so an unknown role from the server fails the whole mapping. A null string
-        // becomes a null role, which the constructor then rejects.
-        role = roleStr != null ? RoleKind.valueOf(roleStr) : null;
+        // safeValueOf gives $UNKNOWN for a string that matches no RoleKind constant. A null
+        // string becomes a null role, which the constructor then rejects.
+        role = roleStr != null ? RoleKind.safeValueOf(roleStr) : null;
         final String displayName = reader.readString($responseFields[3]);
         final String image = reader.readString($responseFields[4]);
         final Boolean isFollowingCreator = reader.readBoolean($responseFields[5]);

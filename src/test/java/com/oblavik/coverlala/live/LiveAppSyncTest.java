@@ -1,17 +1,23 @@
 package com.oblavik.coverlala.live;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.response.OperationResponseParser;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
 import com.oblavik.coverlala.JoinRoomMutation;
+import com.oblavik.coverlala.OnCreateDonationSubscription;
 import com.oblavik.coverlala.media.callbacks.CurrentPlayerChangedNotifier;
 import com.oblavik.coverlala.rest.apiresponses.AppSyncData;
 import com.oblavik.coverlala.stubs.appsync.AppSyncBackend;
 import com.oblavik.coverlala.type.AttendeeInput;
 import com.oblavik.coverlala.type.JoinRoomInput;
 import com.oblavik.coverlala.type.RoleKind;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,5 +68,17 @@ public class LiveAppSyncTest {
     } catch (IllegalStateException expected) {
       // no connection yet
     }
+  }
+
+  @Test
+  public void aDonationFromARoleTheAppDoesNotKnowIsStillMapped() throws Exception {
+    String event = """
+        {"data": {"onCreateDonation": {"__typename": "DonationEvent", "roomId": "100", "donation": {"__typename": "Donation",
+          "donationId": "9", "amount": 100, "attendee": {"__typename": "Attendee", "attendeeId": "7", "role": "Guest", "displayName": "newcomer"}}}}}""";
+    OnCreateDonationSubscription subscription = new OnCreateDonationSubscription("100");
+    OnCreateDonationSubscription.Donation donation = new OperationResponseParser<>(subscription, subscription.responseFieldMapper(),
+        new ScalarTypeAdapters(Collections.emptyMap())).parse(new Buffer().writeUtf8(event)).data().onCreateDonation().donation();
+    assertEquals("newcomer", donation.attendee().displayName());
+    assertEquals(RoleKind.$UNKNOWN, donation.attendee().role());
   }
 }
