@@ -10,11 +10,14 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyTouchHelper
 import com.oblavik.coverlala.CLApplication
+import com.oblavik.coverlala.R
 import com.oblavik.coverlala.databinding.FragmentPlaylistEditBinding
 import com.oblavik.coverlala.model.OnHandleTouchListener
 import com.oblavik.coverlala.model.PlaylistEditItemModel
 import com.oblavik.coverlala.model.PlaylistEditItemModel_
 import com.oblavik.coverlala.rest.apiresponses.Track
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
@@ -22,8 +25,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * The playlist editor (layout fragment_playlist_edit): the playlist's tracks as rows that their
- * handle drags to a new place and their delete button removes; save stores the order through
- * savePlaylist and goes back to the playlist.
+ * handle drags to a new place and their delete button removes; save, once they have loaded, stores
+ * the order through savePlaylist and goes back to the playlist.
  */
 class PlaylistEditFragment : Fragment() {
 
@@ -76,10 +79,12 @@ class PlaylistEditFragment : Fragment() {
                     tracks.add(toPosition, tracks.removeAt(fromPosition))
                 }
             })
+        binding.saveButton.isEnabled = false
         DetailPage.allPages { page -> apiClient.getPlaylistTracks(playlistId, page).map { it.songs to it.edge } }
             .load {
                 tracks.addAll(it)
                 rows.requestModelBuild()
+                binding.saveButton.isEnabled = true
             }
         binding.saveButton.setOnClickListener {
             apiClient.savePlaylist(playlistId, tracks.map { it.id().toInt() })
@@ -90,6 +95,6 @@ class PlaylistEditFragment : Fragment() {
     private fun <T> Observable<T>.load(onNext: (T) -> Unit) {
         observeOn(AndroidSchedulers.mainThread())
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe(onNext, { })
+            .subscribe(onNext, { ToastUtil.toast(StringUtils.getString(R.string.common_error)) })
     }
 }

@@ -8,6 +8,7 @@ import static com.oblavik.coverlala.app.ui.fragments.details.DetailPagesTest.sig
 import static com.oblavik.coverlala.app.ui.fragments.details.DetailPagesTest.text;
 import static com.oblavik.coverlala.app.ui.fragments.details.DetailPagesTest.trackTitles;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +20,8 @@ import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
 import com.oblavik.coverlala.rest.ApiClient;
+import com.oblavik.coverlala.stubs.rest.RestBackend;
+import com.oblavik.coverlala.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A playlist's author opens its editor from the playlist page, drags a track below the next,
@@ -62,6 +66,23 @@ public class PlaylistEditFragmentTest {
         editor.requireView().findViewById(R.id.saveButton).performClick();
 
         page(app, PlaylistDetailFragment.class, p -> trackTitles(p).equals(Arrays.asList("Paper Boats", "Live at Dusk")));
+    }
+
+    @Test
+    public void anEditorWhoseTracksFailToLoadCannotSaveAnEmptyOrder() throws java.io.IOException {
+        signIn();
+        AppHost.Started app = AppHost.start();
+        notifier().requestPlaylistDetail(501);
+        PlaylistDetailFragment playlist = page(app, PlaylistDetailFragment.class, p -> !trackTitles(p).isEmpty());
+        RestBackend.stop();
+        try {
+            playlist.requireView().findViewById(R.id.header).findViewById(R.id.editButton).performClick();
+            String error = StringUtils.getString(R.string.common_error);
+            PlaylistEditFragment editor = page(app, PlaylistEditFragment.class, p -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(editor.requireView().findViewById(R.id.saveButton).isEnabled());
+        } finally {
+            ScreensTestAccounts.startBackend();
+        }
     }
 
     private static RecyclerView editRows(PlaylistEditFragment editor) {
