@@ -72,6 +72,7 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     private val removed = PublishRelay.create<RemoveAttendeeReasonKind>()
     private val chatUpdates = PublishRelay.create<CommonChatModel>()
     private val attendeeChanges = PublishRelay.create<OnChangeAttendeeSubscription.OnChangeAttendee>()
+    private val failures = PublishRelay.create<Throwable>()
     private val events = CompositeDisposable()
 
     fun chats(): Observable<CommonChatModel> = chats
@@ -88,19 +89,22 @@ class LiveRoom(private val appSyncManager: AppSyncManager, val roomId: String, a
     /** Each change of an attendee (join, update, like, leave), from join()'s one subscription. */
     fun attendeeChanges(): Observable<OnChangeAttendeeSubscription.OnChangeAttendee> = attendeeChanges
 
+    /** Each failure of one of join()'s subscriptions (a lost connection), after which that one sends no more events. */
+    fun failures(): Observable<Throwable> = failures
+
     fun join(): Single<JoinRoomMutation.Data> {
         events.add(appSyncManager.subscribe(OnUpdateChatSubscription(roomId))
-            .subscribe({ it.onUpdateChat()?.let { event -> chatUpdates.accept(event.chat().toCommonChat()) } }, {}))
+            .subscribe({ it.onUpdateChat()?.let { event -> chatUpdates.accept(event.chat().toCommonChat()) } }, failures))
         events.add(appSyncManager.subscribe(OnCreateChatSubscription(roomId))
-            .subscribe({ it.onCreateChat()?.let { event -> add(event.chat().toCommonChat()) } }, {}))
+            .subscribe({ it.onCreateChat()?.let { event -> add(event.chat().toCommonChat()) } }, failures))
         events.add(appSyncManager.subscribe(OnCreateDonationSubscription(roomId))
-            .subscribe({ it.onCreateDonation()?.let { event -> add(event.donation().toCommonChat()) } }, {}))
+            .subscribe({ it.onCreateDonation()?.let { event -> add(event.donation().toCommonChat()) } }, failures))
         events.add(appSyncManager.subscribe(OnCreateRequestDonationSubscription(roomId))
-            .subscribe({ it.onCreateRequestDonation()?.let { event -> add(event.requestDonation().toCommonChat()) } }, {}))
+            .subscribe({ it.onCreateRequestDonation()?.let { event -> add(event.requestDonation().toCommonChat()) } }, failures))
         events.add(appSyncManager.subscribe(OnUpdateRoomSubscription(roomId))
-            .subscribe({ it.onUpdateRoom()?.let { event -> rooms.accept(event.room()) } }, {}))
+            .subscribe({ it.onUpdateRoom()?.let { event -> rooms.accept(event.room()) } }, failures))
         events.add(appSyncManager.subscribe(OnChangeAttendeeSubscription(roomId))
-            .subscribe({ it.onChangeAttendee()?.let { change -> onChangeAttendee(change); attendeeChanges.accept(change) } }, {}))
+            .subscribe({ it.onChangeAttendee()?.let { change -> onChangeAttendee(change); attendeeChanges.accept(change) } }, failures))
         // The own join notice comes from the answer, so it shows even before the events flow.
         return appSyncManager.mutate(JoinRoomMutation(JoinRoomInput.builder().roomId(roomId).attendee(me).build()))
             .doOnSuccess { data -> data.joinRoom().create()?.let { add(it.attendee().toCommonChat()) } }

@@ -175,6 +175,10 @@ class LivePlayerFragment : Fragment() {
                 chats[row.uniqueId] = row
                 showChats()
             }
+        room.failures().firstElement()
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable(scope))
+            .subscribe { ToastUtil.toast(getString(R.string.common_error)) }
         // The attendees' likes, from the room's one attendee subscription (BroadcastService counts its claps from it too).
         room.attendees().onErrorReturnItem(emptyList())
             .doOnSuccess { list -> list.filter { it.isLikeRoom() == true }.forEach { likers.add(it.attendeeId()) } }

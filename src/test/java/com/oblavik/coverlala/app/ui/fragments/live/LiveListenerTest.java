@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.ui.fragments.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -314,6 +315,19 @@ public class LiveListenerTest {
             // The other cases count the room's donations from the seed on.
             RestBackend.stop();
             ScreensTestAccounts.startBackend();
+        }
+    }
+
+    @Test
+    public void aLostRoomServerIsShownToTheListener() throws Exception {
+        enterRoom();
+        // The room's events stop with its server: the player says so and stays open.
+        AppSyncBackend.stop();
+        try {
+            awaitMain(() -> StringUtils.getString(R.string.common_error).equals(ShadowToast.getTextOfLatestToast()));
+            assertNotNull(shown(LivePlayerFragment.class));
+        } finally {
+            System.setProperty(AppSyncManager.ENDPOINT_PROPERTY, AppSyncBackend.start(0));
         }
     }
 
