@@ -2,6 +2,7 @@ package com.oblavik.coverlala.app.ui.viewmodels
 
 import android.app.Application
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import com.oblavik.coverlala.app.base.BaseViewModel
 import com.oblavik.coverlala.app.ui.delegates.HeaderLikeButtonDelegate
 import com.oblavik.coverlala.rest.apiresponses.ArtistDetail
@@ -28,6 +29,7 @@ interface ArtistDetailViewModel {
 
     interface Outputs {
         fun detail(): Observable<Detail>
+        fun error(): Observable<Throwable>
     }
 
     /** What the page shows of one artist; statistic is null until the server has one. */
@@ -46,6 +48,7 @@ interface ArtistDetailViewModel {
         val outputs: Outputs = this
 
         private val detail = BehaviorRelay.create<Detail>()
+        private val error = PublishRelay.create<Throwable>()
 
         override fun load(artistId: String) {
             Observable.zip(
@@ -59,7 +62,7 @@ interface ArtistDetailViewModel {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable<Detail>(this))
-                .subscribe(detail::accept) { }
+                .subscribe(detail::accept, error::accept)
         }
 
         /** Follows the channel, or unfollows it when already followed; signing in comes first. */
@@ -84,5 +87,6 @@ interface ArtistDetailViewModel {
         }
 
         override fun detail(): Observable<Detail> = detail
+        override fun error(): Observable<Throwable> = error
     }
 }

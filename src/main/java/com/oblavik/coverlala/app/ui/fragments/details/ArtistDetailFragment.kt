@@ -20,6 +20,8 @@ import com.oblavik.coverlala.app.ui.controllers.ChartController
 import com.oblavik.coverlala.app.ui.viewmodels.ArtistDetailViewModel
 import com.oblavik.coverlala.databinding.FragmentArtistDetailBinding
 import com.oblavik.coverlala.rest.apiresponses.Artist
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -51,6 +53,12 @@ class ArtistDetailFragment : Fragment() {
         viewModel.outputs.detail()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { show(it) }
+        viewModel.outputs.error()
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe {
+                binding?.swipeRefreshLayout?.isRefreshing = false
+                ToastUtil.toast(StringUtils.getString(R.string.common_error))
+            }
         viewModel.inputs.load(artistId)
     }
 

@@ -16,6 +16,8 @@ import com.oblavik.coverlala.rest.apiresponses.ArtistDetail
 import com.oblavik.coverlala.rest.apiresponses.EnvelopWork
 import com.oblavik.coverlala.rest.apiresponses.Statistic
 import com.oblavik.coverlala.rest.apiresponses.Work
+import com.oblavik.coverlala.util.StringUtils
+import com.oblavik.coverlala.util.ToastUtil
 import com.oblavik.coverlala.util.toDecimalFormat
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -63,7 +65,10 @@ class OriginalArtistDetailFragment : Fragment() {
             })
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ (artist, statistic, works) -> show(artist, statistic, works) }) { }
+            .subscribe({ (artist, statistic, works) -> show(artist, statistic, works) }) {
+                binding?.swipeRefreshLayout?.isRefreshing = false
+                ToastUtil.toast(StringUtils.getString(R.string.common_error))
+            }
     }
 
     private fun show(artist: Artist, statistic: Statistic?, works: List<Work>) {

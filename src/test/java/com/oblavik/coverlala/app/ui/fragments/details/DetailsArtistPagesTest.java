@@ -4,6 +4,7 @@ import static com.oblavik.coverlala.AppHost.awaitMain;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.awaitText;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.signIn;
 import static com.oblavik.coverlala.app.ui.fragments.DetailsPages.tap;
+import static com.oblavik.coverlala.app.ui.fragments.TabsScreens.currentScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.oblavik.coverlala.AppHost;
 import com.oblavik.coverlala.CLApplication;
 import com.oblavik.coverlala.R;
 import com.oblavik.coverlala.app.ScreensTestAccounts;
 import com.oblavik.coverlala.app.findingArtist.FindingArtistActivity;
 import com.oblavik.coverlala.rest.apiresponses.Statistic;
+import com.oblavik.coverlala.stubs.rest.RestBackend;
 import com.oblavik.coverlala.util.NotifierManager;
+import com.oblavik.coverlala.util.StringUtils;
 
 import java.util.Collections;
 
@@ -27,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The artist pages from their NotifierManager requests: a channel (header, community, popular
@@ -95,5 +102,24 @@ public class DetailsArtistPagesTest {
         // A tap on the likes unlikes the liked artist, and the page redraws its count.
         tap(screen.findViewById(R.id.likeText));
         awaitText(screen, "11 likes");
+    }
+
+    @Test
+    public void aPullOnTheOriginalArtistWithNoServerEndsItsSpinnerWithAnError() throws java.io.IOException {
+        AppHost.Started app = AppHost.start();
+        View screen = app.additional.getWindow().getDecorView();
+        CLApplication.getInstance().notifierManager.requestOriginalDetail("2");
+        awaitText(screen, "Sonata in Blue");
+        SwipeRefreshLayout refresh = currentScreen(app.additional).findViewById(R.id.swipeRefreshLayout);
+        RestBackend.stop();
+        try {
+            // A pull shows the spinner and calls the layout's listener once it settles.
+            refresh.setRefreshing(true);
+            ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+            awaitMain(() -> !refresh.isRefreshing());
+            assertEquals(StringUtils.getString(R.string.common_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            ScreensTestAccounts.startBackend();
+        }
     }
 }
